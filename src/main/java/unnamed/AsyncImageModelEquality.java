@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AsyncImageModelEquality {
+public final class AsyncImageModelEquality implements sb {
     public static final AsyncImageModelEquality instance;
 
     static {

@@ -58,10 +58,10 @@ class DownloadInstaller(context: Context, mode: Int) : EmojiMetadataLoader {
     suspend fun downloadApk(
         baseUrl: String,
         downloadSpec: DownloadSpec,
-        callback: ResultSink
+        callback: ResultCallback
     ) {
         if (!canInstallPackages()) {
-            callback.onResult(InstallException("Разрешите установку приложений из этого источника в настройках"))
+            callback.invoke(InstallException("Разрешите установку приложений из этого источника в настройках"))
             openUnknownSourcesSettings()
             return
         }
@@ -70,7 +70,7 @@ class DownloadInstaller(context: Context, mode: Int) : EmojiMetadataLoader {
         cacheDir.mkdirs()
 
         val fileName = downloadSpec.fileName.takeIf { it.isNotBlank() }
-            ?: "release-${downloadSpec.dir}.apk"
+            ?: "release-${downloadSpec.id}.apk"
 
         val outFile = File(cacheDir, fileName)
         val tempFile = File(cacheDir, "${outFile.name}.part")
@@ -80,15 +80,15 @@ class DownloadInstaller(context: Context, mode: Int) : EmojiMetadataLoader {
             val fileUrl = if (relativeUrl.startsWith("http", ignoreCase = false)) relativeUrl else baseUrl + relativeUrl
 
             withContext(Dispatchers.IO) {
-                UrlDownloader(this@DownloadInstaller, fileUrl, tempFile, downloadSpec, callback, outFile)()
+                UrlDownloader(this@DownloadInstaller, fileUrl, tempFile, downloadSpec, callback, outFile, null).invoke(this, null)
             }
 
-            callback.onResult(Success)
+            callback.invoke(Success)
             openApkFile(outFile)
 
         } catch (e: Exception) {
             tempFile.delete()
-            callback.onResult(InstallException(e.message ?: "Ошибка скачивания APK"))
+            callback.invoke(InstallException(e.message ?: "Ошибка скачивания APK"))
         }
     }
 

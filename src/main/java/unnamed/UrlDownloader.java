@@ -26,13 +26,13 @@ public final class UrlDownloader extends CoroutineLambda implements SuspendFunct
                          File tempFile, DownloadSpec info,
                          ResultCallback listener, File targetFile,
                          Continuation2 completion) {
+        super(2, completion);
         this.downloader = downloader;
         this.url = url;
         this.tempFile = tempFile;
         this.info = info;
         this.listener = listener;
         this.targetFile = targetFile;
-        super(2, completion);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class UrlDownloader extends CoroutineLambda implements SuspendFunct
                                 progress = FloatRanges.clamp((float) downloaded / totalBytes, 0.0f, 1.0f);
                             }
                             // Sends one event per chunk of up to 64 KiB.
-                            listener.accept(new DownloadProgress(progress, downloaded, totalBytes));
+                            listener.invoke(new DownloadProgress(progress, downloaded, totalBytes));
                         }
                         fout.flush();
                     } catch (Throwable e) {
@@ -132,7 +132,7 @@ public final class UrlDownloader extends CoroutineLambda implements SuspendFunct
             urlConnection.disconnect();
             // Completion is reported before the hash check and the move, so a listener can see it
             // and then still get a failure.
-            listener.accept(DownloadComplete.INSTANCE);
+            listener.invoke(DownloadComplete.INSTANCE);
 
             // A blank expected hash skips verification.
             if (!Texts.isBlank(expectedSha256)) {

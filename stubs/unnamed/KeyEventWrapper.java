@@ -1,0 +1,17 @@
+// Stand-in for Compose's KeyEvent value class wrapping an android.view.KeyEvent.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventWrapper {
+    public final KeyEvent nativeKeyEvent;
+
+    public KeyEventWrapper(KeyEvent nativeKeyEvent) {
+        this.nativeKeyEvent = nativeKeyEvent;
+    }
+
+    @Override
+    public String toString() {
+        return "KeyEvent(nativeKeyEvent=" + nativeKeyEvent + ')';
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the seed function (kotlin Function0) of kotlin's generateSequence.
+package unnamed;
+
+public interface Producer {
+    Object produce();
+}

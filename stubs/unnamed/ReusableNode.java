@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback (its onReuse).
+package unnamed;
+
+public interface ReusableNode {
+    void onReuse();
+}

@@ -1,0 +1,9 @@
+// Stand-in for okhttp3.internal's Util (home of its UTC zone) under a descriptive name.
+package unnamed;
+
+public final class UtcZone {
+    public static final String libraryName = "okhttp";
+    public static final byte[] emptyBytes = new byte[0];
+    /** The shared empty byte array; readers only load this class through it. */
+    public static final byte[] data = emptyBytes;
+}

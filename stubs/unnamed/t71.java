@@ -1,0 +1,12 @@
+// Stand-in for Compose's Composer.Empty marker type under its minified name.
+package unnamed;
+
+public class t71 {
+    t71() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
