@@ -61,4 +61,9 @@ public abstract class Channels {
         Object detail = data;
         executor.execute(() -> callback.onResult(result, detail));
     }
+
+    /** A kotlinx channel of the given capacity, as Compose's global snapshot manager makes it. */
+    public static ChannelHandle create(int capacity, int mask, Object onUndeliveredElement) {
+        return new ChannelHandle(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

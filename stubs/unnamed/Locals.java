@@ -1,16 +1,6 @@
-// Stand-in for Compose's composition-local keys under a descriptive name (LocalView).
+// Stand-in for Compose's composition locals under a descriptive name: VIEW is LocalView.
 package unnamed;
 
 public final class Locals {
-    public static final Locals VIEW = new Locals("LocalView");
-    public final String name;
-
-    public Locals(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static final ba1 VIEW = new ba1("LocalView", null);
 }

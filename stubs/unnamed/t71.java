@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty marker type under its minified name.
 package unnamed;
 
-public class t71 {
+public class t71 extends Marker {
     t71() {
     }
 

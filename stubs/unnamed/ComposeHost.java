@@ -1,0 +1,21 @@
+// Stand-in for Compose's AbstractComposeView (the activity's content view that hosts a ComposeView).
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeHost extends FrameLayout {
+    private ComposeContext composeViewContext;
+
+    public ComposeHost(Context context) {
+        super(context);
+    }
+
+    public ComposeContext getComposeViewContext$ui() {
+        return composeViewContext;
+    }
+
+    public void setComposeViewContext$ui(ComposeContext context) {
+        composeViewContext = context;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the apply observer that Compose's global snapshot manager registers: it signals its channel.
+package unnamed;
+
+public final class Listener implements l80 {
+    public final int kind;
+    public final ChannelHandle channel;
+
+    public Listener(int kind, ChannelHandle channel) {
+        this.kind = kind;
+        this.channel = channel;
+    }
+
+    @Override
+    public Object invoke(Object changed) {
+        channel.signal();
+        return v12.a;
+    }
+}

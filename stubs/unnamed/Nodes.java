@@ -1,0 +1,20 @@
+// Stand-in for Compose's Layout as the library composables of this stand-in use it: emits one node.
+package unnamed;
+
+public final class Nodes {
+    /** One node with the given measure policy (its printed name) and modifier; content emits its children. */
+    public static void emit(h90 composer, Object policy, iu0 modifier, p80 content) {
+        int hash = Long.hashCode(composer.T);
+        composer.Y();
+        composer.k();
+        ya.E(k2.B, composer, policy);
+        ya.E(k2.A, composer, composer.l());
+        ya.E(k2.C, composer, hash);
+        ya.D(composer);
+        ya.E(k2.z, composer, ai0.y(composer, modifier));
+        if (content != null) {
+            content.h(composer, Integer.valueOf(0));
+        }
+        composer.p(true);
+    }
+}

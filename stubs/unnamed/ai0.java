@@ -1,0 +1,15 @@
+// Stand-in for Compose helpers under a minified name: y materializes a modifier for the composer,
+// d makes a colour from its ARGB value.
+package unnamed;
+
+public final class ai0 {
+    /** The stand-in has no composed modifier elements, so a modifier is already material. */
+    public static iu0 y(h90 composer, iu0 modifier) {
+        return modifier;
+    }
+
+    /** Color(0xAARRGGBB) as the packed long the colour parameters take. */
+    public static long d(long argb) {
+        return argb & 0xffffffffL;
+    }
+}
