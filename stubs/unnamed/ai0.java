@@ -12,4 +12,7 @@ public final class ai0 {
     public static long d(long argb) {
         return argb & 0xffffffffL;
     }
+
+    /** Float's VectorConverter: e to a q9, f back to a Float. */
+    public static final y31 s = new y31((l80) v -> new q9((Float) v), (l80) v -> ((q9) v).a);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose effects and helpers under a minified name: i LaunchedEffect, c DisposableEffect,
-// j produceState (collectAsState), s compareValues.
+// j produceState (collectAsState), s compareValues, a AsyncImage, I paint, p RectangleShape.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -64,5 +64,20 @@ public final class m41 {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    /** RectangleShape. */
+    public static final ne1 p = new ne1(0.0F);
+
+    /** AsyncImage: an "Image" node carrying the data the model's loader resolves its URL to, and the description. */
+    public static void a(cc model, String contentDescription, iu0 modifier, l80 transform, l2 alignment, rq scale, h90 c,
+            int changed, int changed1) {
+        al0.node(c, "Image", al0.info(modifier, "image", String.valueOf(model.c.b(model.a)), "contentDescription",
+                contentDescription), null);
+    }
+
+    /** Modifier.paint. */
+    public static iu0 I(iu0 modifier, v31 painter, float alpha, Object colorFilter, int mask) {
+        return InertModifier.add(modifier, "paint", painter, alpha);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater (E: set, D: the check after the key hash) under a minified name.
+// Stand-in for Compose's Updater (E: set, D: the check after the key hash) and LazyColumn (a) under a minified name.
 package unnamed;
 
 public final class ya {
@@ -12,5 +12,11 @@ public final class ya {
     /** Records a check that the node being set up hangs in the tree. */
     public static void D(h90 composer) {
         composer.applySetter(ATTACHED_CHECK, v12.a);
+    }
+
+    /** LazyColumn: content fills an sl0 scope whose items are composed in order, each in its own keyed group. */
+    public static void a(iu0 modifier, Object state, t31 padding, db arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, l80 content, h90 composer, int changed) {
+        sl0.lazy(composer, "LazyColumn", modifier, content);
     }
 }

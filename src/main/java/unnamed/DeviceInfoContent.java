@@ -26,7 +26,7 @@ public final class DeviceInfoContent implements p80 {
      * Sets kind 0. callback is the download action and settings the installed-app action, so the
      * two l80 arguments must not be swapped.
      */
-    public DeviceInfoContent(Long state, String version, DownloadState info, ServerConfig status, AppInfo code, DownloadSpec request, l80 callback, Context context, l80 settings, boolean enabled) {
+    public DeviceInfoContent(Long state, String version, DownloadState info, UpdateCenterState status, AppInfo code, DownloadSpec request, l80 callback, Context context, l80 settings, boolean enabled) {
         this.kind = 0;
         this.state = state;
         this.version = version;
@@ -65,7 +65,7 @@ public final class DeviceInfoContent implements p80 {
                 Long installedCode = (Long) this.state;
                 String installedName = (String) this.version;
                 DownloadState downloadState = (DownloadState) this.info;
-                ServerConfig server = (ServerConfig) this.status;
+                UpdateCenterState server = (UpdateCenterState) this.status;
                 AppInfo app = (AppInfo) this.code;
                 DownloadSpec spec = (DownloadSpec) this.request;
                 Context appContext = (Context) this.context;
@@ -114,7 +114,7 @@ public final class DeviceInfoContent implements p80 {
                     v40.p(headerHash, composer, k2.C, composer);
                     ya.E(k2.z, composer, headerModifier);
                     List platforms = app.platforms;
-                    UpdateCenterUtils.renderLogo(server.baseUrl, app.iconPath, app.title, 76.0F, composer, 3072);
+                    UpdateCenterUtils.AppIcon(server.serverUrl, app.iconPath, app.title, 76.0F, composer, 3072);
                     nl0 weight = new nl0(1.0F, true);
                     yl detailsPolicy = wl.a(arrangement, alignment, composer, 0);
                     int detailsHash = Long.hashCode(composer.T);
@@ -156,19 +156,19 @@ public final class DeviceInfoContent implements p80 {
                         // Both branches call V with their own key and then p(false), so the calls
                         // on composer keep the same shape whichever branch runs.
                         composer.V(-1222622046);
-                        UpdateCenterUtils.renderSectionHeader("Mobile", AppColors.mobileTagColor, composer, 6);
+                        UpdateCenterUtils.TagChip("Mobile", AppColors.mobileTagColor, composer, 6);
                     } else {
                         composer.V(753456836);
                     }
                     composer.p(false);
                     if (platforms.contains("tv")) {
                         composer.V(-1222619100);
-                        UpdateCenterUtils.renderSectionHeader("Android TV", AppColors.tvTagColor, composer, 6);
+                        UpdateCenterUtils.TagChip("Android TV", AppColors.tvTagColor, composer, 6);
                     } else {
                         composer.V(753550084);
                     }
                     composer.p(false);
-                    UpdateCenterUtils.renderSectionHeader(app.label, ((ml) composer.j(ol.a)).s, composer, 0);
+                    UpdateCenterUtils.TagChip(app.label, ((ml) composer.j(ol.a)).s, composer, 0);
                     // These three p(true) close the tag row, details column and header row, in
                     // that order.
                     composer.p(true);

@@ -36,13 +36,13 @@ public final class UpdateCenterContent implements TriFunction {
             float horizontalPadding;
             // Padding is read from the state on every run, so switching to or from the wide layout
             // takes effect at the next recomposition.
-            if (((UpdateCenterState) state.getValue()).wideLayout) {
+            if (((UpdateCenterState) state.getValue()).isTvMode) {
                 horizontalPadding = 48.0F;
             } else {
                 horizontalPadding = 16.0F;
             }
             float verticalPadding;
-            if (((UpdateCenterState) state.getValue()).wideLayout) {
+            if (((UpdateCenterState) state.getValue()).isTvMode) {
                 verticalPadding = 27.0F;
             } else {
                 verticalPadding = 12.0F;
@@ -80,7 +80,7 @@ public final class UpdateCenterContent implements TriFunction {
             // The top bar appears only when the cache menu is enabled and no entry is selected.
             // Each branch opens and closes a replace group with its own key, so toggling swaps the
             // group instead of reading the other branch's slots.
-            if (showCacheMenu && ((UpdateCenterState) state.getValue()).selectedEntry == null) {
+            if (showCacheMenu && ((UpdateCenterState) state.getValue()).selectedApp == null) {
                 composer.startReplaceGroup(1596566414);
                 long color = Palette.defaultColor;
                 TopBars.topBar(SizeModifiers.fillMaxWidth, color, 0L,
@@ -112,7 +112,7 @@ public final class UpdateCenterContent implements TriFunction {
             Updater.set(setModifier, composer, materializedBox);
             // A selected entry takes priority, and the screen switch is consulted only when
             // nothing is selected.
-            SelectedEntry selected = ((UpdateCenterState) state.getValue()).selectedEntry;
+            AppInfo selected = ((UpdateCenterState) state.getValue()).selectedApp;
             Marker empty = ComposerEmpty.EMPTY;
             if (selected != null) {
                 composer.startReplaceGroup(-600389012);
@@ -134,7 +134,7 @@ public final class UpdateCenterContent implements TriFunction {
                     remembered2 = new ViewModelAction(viewModel, 1);
                     composer.updateRememberedValue(remembered2);
                 }
-                UpdateCenterUtils.renderUpdateDetails(selected, current, primaryAction, (ResultCallback) remembered2, composer, 0);
+                UpdateCenterUtils.AppDetails(selected, current, primaryAction, (ResultCallback) remembered2, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-600020608);
@@ -184,7 +184,7 @@ public final class UpdateCenterContent implements TriFunction {
                             stateAction = new PairLambda(21, viewModel, state);
                             composer.updateRememberedValue(stateAction);
                         }
-                        UpdateCenterUtils.renderMainContent(current, searchCallback, filterCallback, loadCallback, detailCallback,
+                        UpdateCenterUtils.CatalogContent(current, searchCallback, filterCallback, loadCallback, detailCallback,
                                 (ProducerLambda) stateAction, composer, 0);
                         composer.endGroup(false);
                         break;
@@ -223,7 +223,7 @@ public final class UpdateCenterContent implements TriFunction {
                                     "openAppDetail(Lnet/nbkn/updatecenter/data/AppItem;)V", 0, 0, 3);
                             composer.updateRememberedValue(openAppDetail);
                         }
-                        UpdateCenterUtils.renderUpdateList(current, checkCallback, installAllCallback, installCallback,
+                        UpdateCenterUtils.UpdatesContent(current, checkCallback, installAllCallback, installCallback,
                                 (ResultCallback) (CallableReference) openAppDetail, composer, 0);
                         composer.endGroup(false);
                         break;
@@ -253,7 +253,7 @@ public final class UpdateCenterContent implements TriFunction {
                                     "clearCache()V", 0, 0, 5);
                             composer.updateRememberedValue(clearCache);
                         }
-                        UpdateCenterUtils.renderSettingsPanel(current, saveCallback, settingsCallback,
+                        UpdateCenterUtils.SettingsContent(current, saveCallback, settingsCallback,
                                 (ProducerLambda) (CallableReference) clearCache, composer, 0);
                         composer.endGroup(false);
                         break;

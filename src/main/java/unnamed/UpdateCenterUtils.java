@@ -743,7 +743,7 @@ public abstract class UpdateCenterUtils {
             // scaleOnFocus.
             lr1 scale = y8.a(((Boolean) focused.getValue()).booleanValue() && scaleOnFocus ? 1.025F : 1.0F, null, composer,
                     3072, 22);
-            AppRelease latest = app.latestRelease;
+            DownloadSpec latest = app.latestRelease;
             // Needs both a latest release and an installed version code; if either is missing,
             // hasUpdate is false. An equal version code is not an update.
             boolean hasUpdate = latest != null && installedVersionCode != null && latest.versionCode > installedVersionCode;
@@ -810,10 +810,10 @@ public abstract class UpdateCenterUtils {
                 composer.f0(versionName);
             }
             String installedVersionName = (String) versionName;
-            AppRelease firstRelease = (AppRelease) al.f0(releases);
+            DownloadSpec firstRelease = (DownloadSpec) al.f0(releases);
             // Falls back to latestRelease when al.f0(releases) gives null. download is then looked
             // up by release.id and stays null when there is no release.
-            AppRelease release = firstRelease == null ? app.latestRelease : firstRelease;
+            DownloadSpec release = firstRelease == null ? app.latestRelease : firstRelease;
             if (release != null) {
                 download = (DownloadState) state.downloadStates.get(release.id);
             }
@@ -855,7 +855,7 @@ public abstract class UpdateCenterUtils {
             long outline = AppColors.outline;
             ze border = u72.c(1.0F, outline);
             z40 fillWidth = qo1.a;
-            it1.a(fillWidth, shape, surface, 0L, 0.0F, border, u72.y(1226630930, new kj1(installedCode, installedVersionName,
+            it1.a(fillWidth, shape, surface, 0L, 0.0F, border, u72.y(1226630930, new DeviceInfoContent(installedCode, installedVersionName,
                     download, state, app, release, onInstall, context, onOpen, hasUpdate), composer),
                     composer, 12582918, 56);
             it1.a(fillWidth, oe1.a(14.0F), surface, 0L, 0.0F, u72.c(1.0F, outline), u72.y(1025670665, new q(18, app), composer),
@@ -1014,7 +1014,7 @@ public abstract class UpdateCenterUtils {
             // A self-update banner comes before the search row whenever selfUpdate is set.
             if (selfUpdate != null) {
                 composer.V(-646659183);
-                AppRelease selfRelease = state.selfUpdate.release;
+                DownloadSpec selfRelease = state.selfUpdate.release;
                 ne1 shape = oe1.a(12.0F);
                 long accent = AppColors.accent;
                 long containerColor = hl.b(0.16F, accent);
@@ -1347,7 +1347,7 @@ public abstract class UpdateCenterUtils {
             al0.d(null, u72.y(1675322208, new gj1(wideLayout, uiState, viewModel), composer),
                     u72.y(-1819109535, new m7(wideLayout, stateRef = uiState, viewModel, updateCount, 1), composer),
                     u72.y(-1018573982, new q(19, screenState), composer), null,
-                    0, background, 0L, null, u72.y(13181995, new pj1(stateRef, wideLayout, viewModel, updateCount), composer),
+                    0, background, 0L, null, u72.y(13181995, new UpdateCenterContent(stateRef, wideLayout, viewModel, updateCount), composer),
                     composer, 805309872);
         } else {
             composer.Q();

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 0: onInstall(spec). */
+public final class SpecCallbackAction implements a80 {
+    public final l80 callback;
+    public final DownloadSpec spec;
+    public final int kind;
+
+    public SpecCallbackAction(l80 callback, DownloadSpec spec, int kind) {
+        this.callback = callback;
+        this.spec = spec;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        callback.invoke(spec);
+        return v12.a;
+    }
+}

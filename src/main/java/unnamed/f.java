@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** Kind 23: the catalogue grid's content, one AppCard per app; clicking a card calls onAppClick(app). */
+public final class f implements l80, q80 {
+    public final int kind;
+    public final UpdateCenterState state;
+    public final l80 onAppClick;
+
+    public f(int kind, UpdateCenterState state, l80 onAppClick) {
+        this.kind = kind;
+        this.state = state;
+        this.onAppClick = onAppClick;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((sl0) scope).items(state.apps, null, this);
+        return v12.a;
+    }
+
+    @Override
+    public Object g(Object item, Object composer, Object changed) {
+        h90 c = (h90) composer;
+        AppInfo app = (AppInfo) item;
+        Long code = (Long) state.installedVersionCodes.get(app.packageName);
+        String name = null;
+        if (code != null) {
+            try {
+                name = ((Context) c.j(h4.b)).getPackageManager().getPackageInfo(app.packageName, 0).versionName;
+            } catch (PackageManager.NameNotFoundException e) {
+                // uninstalled since the last check
+            }
+        }
+        DownloadState download = app.latestRelease == null ? null : (DownloadState) state.downloadStates.get(app.latestRelease.id);
+        UpdateCenterUtils.AppCard(app, name, code, download, state.isTvMode, new CallbackAction(23, onAppClick, app), c, 0);
+        return v12.a;
+    }
+}

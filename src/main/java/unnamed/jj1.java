@@ -1,0 +1,54 @@
+package unnamed;
+
+/** Settings cards: kind 0 server URL and token fields with a save button (this is also the save action), kind 5 mode switch and cache clearing. */
+public final class jj1 implements p80, a80 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public jj1(ow0 url, p80 onSave, ow0 token) {
+        this(url, onSave, token, 0);
+    }
+
+    public jj1(Object a, Object b, Object c, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    /** Kind 0: onSave(url, token). */
+    @Override
+    public Object a() {
+        ((p80) b).h(((ow0) a).getValue(), ((ow0) c).getValue());
+        return v12.a;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        h90 k = (h90) composer;
+        q.open(k, "Column", d11.F(fu0.b, 20.0F));
+        if (kind == 0) {
+            q.text(k, "Сервер", 0L, 1);
+            field(k, (ow0) a, "Адрес сервера", "http://host:port", 1506364034);
+            field(k, (ow0) c, "Токен", "Не задан", 1506364040);
+            q.button(k, this, true, true, "Сохранить", 1506364046);
+        } else {
+            UpdateCenterState state = (UpdateCenterState) a;
+            q.text(k, "Режим и кэш", 0L, 1);
+            q.text(k, state.isTvMode ? "Сейчас: Android TV" : "Сейчас: смартфон", AppColors.muted, 0);
+            q.open(k, "Row", fu0.b);
+            q.button(k, (a80) b, true, true, state.isTvMode ? "Мобильный режим" : "Режим Android TV", -428436885);
+            q.button(k, (a80) c, true, false, "Очистить кэш", -428436880);
+            k.p(true);
+        }
+        k.p(true);
+        return v12.a;
+    }
+
+    static void field(h90 k, ow0 value, String label, String placeholder, int key) {
+        ym0.a((String) value.getValue(), new e8(value, 2), qo1.a, false, null, null, u72.y(key, new q(17, label), k),
+                u72.y(key + 1, new q(17, placeholder), k), null, null, null, true, 0, 0, null, null, k, 0x6c00000, 8257144);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+/** Card contents: 0 an app's releases with an install button each, 17 the self-update banner, 18 the load error with retry. */
+public final class lj1 implements p80 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public lj1(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        h90 c = (h90) composer;
+        switch (kind) {
+            case 0: {
+                AppInfo app = (AppInfo) a;
+                q.open(c, "Column", d11.F(fu0.b, 20.0F));
+                q.text(c, "Версии", 0L, 1);
+                for (Object item : (List) app.releases) {
+                    DownloadSpec r = (DownloadSpec) item;
+                    c.V(r.id);
+                    q.open(c, "Row", qo1.a);
+                    q.open(c, "Column", new nl0(1.0F, true));
+                    q.text(c, r.versionName + " (code " + r.versionCode + ") · " + r.channel, 0L, 0);
+                    q.text(c, UpdateCenterUtils.formatFileSize(r.totalBytes) + (r.createdAt.length() >= 10 ? " · " + r.createdAt.substring(0, 10) : "")
+                            + (r.changelog.isEmpty() ? "" : " · " + r.changelog), AppColors.muted, 2);
+                    c.p(true);
+                    q.button(c, new SpecCallbackAction((l80) b, r, 0), true, false, "Установить " + r.versionName, 1802896686);
+                    c.p(true);
+                    c.p(false);
+                }
+                c.p(true);
+                break;
+            }
+            case 17: {
+                DownloadSpec r = (DownloadSpec) b;
+                q.open(c, "Row", d11.F(qo1.a, 14.0F));
+                q.open(c, "Column", new nl0(1.0F, true));
+                q.text(c, "Доступно обновление клиента", AppColors.accent, 1);
+                q.text(c, "Версия " + r.versionName + " · " + UpdateCenterUtils.formatFileSize(r.totalBytes), AppColors.muted, 2);
+                c.p(true);
+                q.button(c, (a80) a, true, true, "Обновить клиент", 1992764242);
+                c.p(true);
+                break;
+            }
+            default: {
+                q.open(c, "Column", d11.F(qo1.a, 16.0F));
+                q.text(c, "Каталог недоступен", AppColors.error, 1);
+                q.text(c, ((UpdateCenterState) a).loadError, AppColors.muted, 0);
+                q.button(c, (a80) b, true, true, "Повторить", 1235707864);
+                c.p(true);
+            }
+        }
+        return v12.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** TagChip's content: the text in the chip's colour. */
+public final class p4 implements p80 {
+    public final String text;
+    public final long color;
+
+    public p4(String text, long color) {
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        h90 c = (h90) composer;
+        q.open(c, "Box", d11.F(fu0.b, 4.0F));
+        q.text(c, text, color, 2);
+        c.p(true);
+        return v12.a;
+    }
+}

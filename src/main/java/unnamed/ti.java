@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Kind 5: the check-updates button's label. */
+public final class ti implements q80, p80 {
+    public final int kind;
+    public final UpdateCenterState state;
+
+    public ti(int kind, UpdateCenterState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        q.text((h90) composer, state.isCheckingUpdates ? "Проверка…" : "Проверить обновления", 0L, 0);
+        return v12.a;
+    }
+}

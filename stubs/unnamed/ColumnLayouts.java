@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under a descriptive name: the same as wl.a.
+package unnamed;
+
+public final class ColumnLayouts {
+    public static ColumnPolicy columnMeasurePolicy(ab arrangement, de alignment, UiComposer composer, int changed) {
+        return (ColumnPolicy) wl.a(arrangement, alignment, composer, changed);
+    }
+}

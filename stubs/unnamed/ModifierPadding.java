@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.padding under descriptive names: by PaddingValues, or horizontal and vertical dp.
+package unnamed;
+
+public final class ModifierPadding {
+    public static UiModifier paddedBy(iu0 modifier, t31 padding) {
+        return (UiModifier) InertModifier.add(modifier, "padding", padding);
+    }
+
+    public static UiModifier paddedSymmetric(iu0 modifier, float horizontal, float vertical) {
+        return (UiModifier) InertModifier.add(modifier, "padding", horizontal, vertical);
+    }
+}

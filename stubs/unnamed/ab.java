@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (Top, SpaceBetween, spacedBy).
+package unnamed;
+
+public class ab implements db, bb {
+}

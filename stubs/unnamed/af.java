@@ -1,0 +1,15 @@
+// Stand-in for Compose's Modifier.background (g) and Okio's checkOffsetAndCount (j) under a minified name.
+package unnamed;
+
+public final class af {
+    public static iu0 g(iu0 modifier, long color, ne1 shape) {
+        return InertModifier.add(modifier, "background", color, shape);
+    }
+
+    /** Throws unless [offset, offset + count) lies inside size. */
+    public static void j(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's padding (F all sides, I start/top/end/bottom) and graphicsLayer (x) modifiers under a minified name.
+package unnamed;
+
+public final class d11 {
+    public static iu0 F(iu0 modifier, float all) {
+        return InertModifier.add(modifier, "padding", all);
+    }
+
+    public static iu0 I(iu0 modifier, float start, float top, float end, float bottom, int mask) {
+        return InertModifier.add(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static iu0 x(iu0 modifier, float scaleX, float scaleY, float alpha, float shadow, long origin, Object shape,
+            boolean clip, long ambient, long spot, int mask) {
+        return InertModifier.add(modifier, "graphicsLayer", scaleX, scaleY);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the target type thenNodeElement's node element takes.
+package unnamed;
+
+public interface gj0 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's Surface under a minified name: a "Surface" node around its content.
+package unnamed;
+
+public final class it1 {
+    public static void a(iu0 modifier, ne1 shape, long color, long contentColor, float elevation, ze border, p80 content,
+            h90 c, int changed, int mask) {
+        al0.node(c, "Surface", modifier, () -> al0.part(c, 1, content, null));
+    }
+}

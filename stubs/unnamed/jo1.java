@@ -1,0 +1,8 @@
+// Stand-in for Coil's SingletonImageLoader reference: a holds the shared ImageLoader once made.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class jo1 {
+    public static final AtomicReference<Object> a = new AtomicReference<>();
+}

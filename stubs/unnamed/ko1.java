@@ -1,0 +1,10 @@
+// Stand-in for Coil's ImageLoader(context) factory under a minified name.
+package unnamed;
+
+import android.content.Context;
+
+public final class ko1 {
+    public static ya1 a(Context context) {
+        return new ya1(context);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlinx's thread-context fold operations: kind 7 count, 8 find, 9 update a ThreadState.
+package unnamed;
+
+public final class lm1 implements p80 {
+    public final int a;
+
+    public lm1(int kind) {
+        a = kind;
+    }
+
+    @Override
+    public Object h(Object acc, Object element) {
+        if (!(element instanceof uz1)) {
+            return acc;
+        }
+        uz1 e = (uz1) element;
+        if (a == 7) {
+            // a single element stands for itself; from the second on, a count
+            int n = acc instanceof Integer ? (Integer) acc : 1;
+            return n == 0 ? e : Integer.valueOf(n + 1);
+        }
+        if (a == 8) {
+            return acc != null ? acc : e;
+        }
+        az1 state = (az1) acc;
+        state.a(e, e.b(state.a));
+        return state;
+    }
+}

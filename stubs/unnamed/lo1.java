@@ -1,0 +1,6 @@
+// Stand-in for Coil's default SingletonImageLoader.Factory under a minified name.
+package unnamed;
+
+public final class lo1 {
+    public static final o1 a = ko1::a;
+}

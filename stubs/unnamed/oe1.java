@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape(dp) factory under a minified name.
+package unnamed;
+
+public final class oe1 {
+    public static ne1 a(float radius) {
+        return new ne1(radius);
+    }
+}

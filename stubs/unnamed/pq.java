@@ -1,0 +1,7 @@
+// Stand-in for Compose's ContentScale values.
+package unnamed;
+
+public enum pq implements rq {
+    Crop,
+    Fit
+}

@@ -1,0 +1,62 @@
+// Stand-in for kotlin's ListBuilder: a list that becomes read-only (g) once built; f is its size.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+public final class pq0 extends AbstractList<Object> implements RandomAccess {
+    /** The shared empty built list. */
+    public static final pq0 h = new pq0(0);
+    private final ArrayList<Object> e;
+    public int f;
+    public boolean g;
+
+    static {
+        h.g = true;
+    }
+
+    public pq0(int capacity) {
+        e = new ArrayList<>(capacity);
+    }
+
+    /** Throws when the list is already built. */
+    public void f() {
+        if (g) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public Object get(int index) {
+        return e.get(index);
+    }
+
+    @Override
+    public int size() {
+        return f;
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        f();
+        return e.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        f();
+        e.add(index, element);
+        f++;
+        modCount++;
+    }
+
+    @Override
+    public Object remove(int index) {
+        f();
+        Object old = e.remove(index);
+        f--;
+        modCount++;
+        return old;
+    }
+}
