@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding (F all sides, I start/top/end/bottom) and graphicsLayer (x) modifiers under a minified name.
+// Stand-in for Compose's padding (F all sides, I start/top/end/bottom) and graphicsLayer (x, its scale shows) modifiers under a minified name.
 package unnamed;
 
 public final class d11 {
@@ -12,6 +12,6 @@ public final class d11 {
 
     public static iu0 x(iu0 modifier, float scaleX, float scaleY, float alpha, float shadow, long origin, Object shape,
             boolean clip, long ambient, long spot, int mask) {
-        return InertModifier.add(modifier, "graphicsLayer", scaleX, scaleY);
+        return InfoModifier.add(modifier, "scale", scaleX);
     }
 }

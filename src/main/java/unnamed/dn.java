@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** AppCard's content: icon, name, developer, version line, update badge and download progress. */
+/** AppCard's content: icon, name, developer, version line, platform tags, update badge and download progress. */
 public final class dn implements p80 {
     public final AppInfo app;
     public final DownloadState download;
@@ -37,6 +37,14 @@ public final class dn implements p80 {
             line += " · установлена" + (installedVersionName == null ? "" : " " + installedVersionName);
         }
         q.text(c, line, installed ? AppColors.installedVersionColor : AppColors.muted, 2);
+        q.open(c, "Row", fu0.b);
+        for (Object platform : app.platforms) {
+            c.V(platform.hashCode());
+            UpdateCenterUtils.TagChip("tv".equals(platform) ? "Android TV" : "Mobile",
+                    "tv".equals(platform) ? AppColors.tvTagColor : AppColors.mobileTagColor, c, 6);
+            c.p(false);
+        }
+        c.p(true);
         c.V(hasUpdate ? -590844509 : -590844510);
         if (hasUpdate) {
             UpdateCenterUtils.TagChip("Есть обновление", AppColors.accent, c, 6);
