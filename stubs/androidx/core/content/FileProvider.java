@@ -19,8 +19,6 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, PathStrategy> STRATEGIES = new HashMap<>();
-
     /** The named roots of one authority, read from the provider's FILE_PROVIDER_PATHS meta-data. */
     public static final class PathStrategy {
         public final String authority;
@@ -36,19 +34,12 @@ public class FileProvider extends ContentProvider {
         return path.length() > 0 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
 
-    /** The strategy for authority, parsed once per authority; resourceId 0 reads the manifest's meta-data. */
+    /** The strategy for authority; resourceId 0 reads the manifest's meta-data. */
     public static PathStrategy c(Context context, String authority, int resourceId) {
-        synchronized (STRATEGIES) {
-            PathStrategy strategy = STRATEGIES.get(authority);
-            if (strategy == null) {
-                try {
-                    strategy = parse(context, authority, resourceId);
-                } catch (IOException | XmlPullParserException e) {
-                    throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-                }
-                STRATEGIES.put(authority, strategy);
-            }
-            return strategy;
+        try {
+            return parse(context, authority, resourceId);
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
     }
 
