@@ -197,11 +197,11 @@ class UpdateCenterViewModel(context: Context) {
     /** Deletes the downloaded APKs and forgets the download states. */
     fun clearCache() {
         scope.launch {
-            val freed = withContext(Dispatchers.IO) {
-                File(app.cacheDir, "apks").listFiles().orEmpty().sumOf { f -> val size = f.length(); if (f.deleteRecursively()) size else 0L }
+            val removed = withContext(Dispatchers.IO) {
+                File(app.cacheDir, "apks").listFiles().orEmpty().count { it.deleteRecursively() }
             }
             update("downloadStates", emptyMap<Int, DownloadState>())
-            messages.trySend("Кэш очищен: " + UpdateCenterUtils.formatFileSize(freed))
+            messages.trySend("Кэш очищен, удалено файлов: $removed")
         }
     }
 
