@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionImpl: a composer over one node tree, registered with its recomposer.
+// Stand-in for Compose's CompositionImpl: a composer over one node tree, under its recomposer.
 package unnamed;
 
 public final class Registration {
@@ -10,7 +10,6 @@ public final class Registration {
         this.parent = parent;
         this.applier = applier;
         this.composer = new UiComposer((UiNode) applier.root, LocalMap.EMPTY);
-        parent.compositions.add(this);
     }
 
     /** One pass: content runs with the composer and the recorded node changes are applied to the tree. */

@@ -1,8 +1,5 @@
-// Stand-in for Android's FontScaleConverter: b maps sp to dp, c dp back to sp.
+// Stand-in for Android's FontScaleConverter: the sp-to-dp converter a Density carries (nothing here converts).
 package unnamed;
 
 public interface l70 {
-    float b(float sp);
-
-    float c(float dp);
 }

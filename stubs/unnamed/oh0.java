@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource: a, the flow of interactions that b emits.
+// Stand-in for Compose's MutableInteractionSource: a, the flow of its interactions.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -7,9 +7,4 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class oh0 {
     public final MutableSharedFlow a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-
-    /** Emits interaction to the current collectors; false if it was not taken. */
-    public boolean b(Object interaction) {
-        return a.tryEmit(interaction);
-    }
 }

@@ -38,25 +38,10 @@ public final class pq0 extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object set(int index, Object element) {
-        f();
-        return e.set(index, element);
-    }
-
-    @Override
     public void add(int index, Object element) {
         f();
         e.add(index, element);
         f++;
         modCount++;
-    }
-
-    @Override
-    public Object remove(int index) {
-        f();
-        Object old = e.remove(index);
-        f--;
-        modCount++;
-        return old;
     }
 }
