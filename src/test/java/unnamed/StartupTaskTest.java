@@ -1,14 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.content.res.AssetManager;
 import android.util.Log;
 import java.io.*;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +63,31 @@ public class StartupTaskTest {
         assertEquals("pro", Files.readString(Channels.profileFile(app).toPath()));
         new StartupTask(context, 1).run();
         assertEquals("RESULT_ALREADY_INSTALLED", lastLog().msg);
+    }
+
+    @Test
+    public void emojiLoadFailsWithoutFontProviderAndReportsASystemOne() throws Exception {
+        BlockingQueue<Object> results = new LinkedBlockingQueue<>();
+        LoadCallback callback = new LoadCallback() {
+            @Override
+            public void onLoaded(Object metadata) {
+                results.add(metadata);
+            }
+
+            @Override
+            public void onFailed(Throwable error) {
+                results.add(error);
+            }
+        };
+        new DownloadInstaller(app, 1).load(callback);
+        assertEquals("EmojiCompat font provider not available on this device.",
+                ((Throwable) results.poll(5, TimeUnit.SECONDS)).getMessage());
+        ResolveInfo provider = new ResolveInfo();
+        provider.providerInfo = new ProviderInfo();
+        provider.providerInfo.applicationInfo = new ApplicationInfo();
+        provider.providerInfo.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), provider);
+        new DownloadInstaller(app, 1).load(callback);
+        assertTrue(results.poll(5, TimeUnit.SECONDS) instanceof ProviderInfo);
     }
 }
