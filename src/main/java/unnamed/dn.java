@@ -24,10 +24,10 @@ public final class dn implements p80 {
     public Object h(Object composer, Object changed) {
         h90 c = (h90) composer;
         String baseUrl = UpdateCenterViewModel.serverUrl((Context) c.j(h4.b));
-        q.open(c, "Column", d11.F(fu0.b, 14.0F));
-        q.open(c, "Row", qo1.a);
+        Nodes.open(c, "Column", d11.F(fu0.b, 14.0F));
+        Nodes.open(c, "Row", qo1.a);
         UpdateCenterUtils.AppIcon(baseUrl, app.iconPath, app.title, 56.0F, c, 3072);
-        q.open(c, "Column", new nl0(1.0F, true));
+        Nodes.open(c, "Column", new nl0(1.0F, true));
         q.text(c, app.title, 0L, 1);
         q.text(c, app.developer, AppColors.muted, 2);
         c.p(true);
@@ -37,7 +37,7 @@ public final class dn implements p80 {
             line += " · установлена" + (installedVersionName == null ? "" : " " + installedVersionName);
         }
         q.text(c, line, installed ? AppColors.installedVersionColor : AppColors.muted, 2);
-        q.open(c, "Row", fu0.b);
+        Nodes.open(c, "Row", fu0.b);
         for (Object platform : app.platforms) {
             c.V(platform.hashCode());
             UpdateCenterUtils.TagChip("tv".equals(platform) ? "Android TV" : "Mobile",

@@ -23,7 +23,7 @@ public final class gj1 implements p80 {
         h90 c = (h90) composer;
         AppInfo app = ((UpdateCenterState) state.getValue()).selectedApp;
         if (title) {
-            q.open(c, "Row", fu0.b);
+            Nodes.open(c, "Row", fu0.b);
             c.V(app != null ? 1 : 2);
             if (app != null) {
                 q.button(c, new dj1(viewModel, 0), true, false, "← Назад", 1675322209);

@@ -28,7 +28,7 @@ public final class jj1 implements p80, a80 {
     @Override
     public Object h(Object composer, Object changed) {
         h90 k = (h90) composer;
-        q.open(k, "Column", d11.F(fu0.b, 20.0F));
+        Nodes.open(k, "Column", d11.F(fu0.b, 20.0F));
         if (kind == 0) {
             q.text(k, "Сервер", 0L, 1);
             field(k, (ow0) a, "Адрес сервера", "http://host:port", 1506364034);
@@ -38,7 +38,7 @@ public final class jj1 implements p80, a80 {
             UpdateCenterState state = (UpdateCenterState) a;
             q.text(k, "Режим и кэш", 0L, 1);
             q.text(k, state.isTvMode ? "Сейчас: Android TV" : "Сейчас: смартфон", AppColors.muted, 0);
-            q.open(k, "Row", fu0.b);
+            Nodes.open(k, "Row", fu0.b);
             q.button(k, (a80) b, true, true, state.isTvMode ? "Мобильный режим" : "Режим Android TV", -428436885);
             q.button(k, (a80) c, true, false, "Очистить кэш", -428436880);
             k.p(true);

@@ -20,13 +20,13 @@ public final class lj1 implements p80 {
         switch (kind) {
             case 0: {
                 AppInfo app = (AppInfo) a;
-                q.open(c, "Column", d11.F(fu0.b, 20.0F));
+                Nodes.open(c, "Column", d11.F(fu0.b, 20.0F));
                 q.text(c, "Версии", 0L, 1);
                 for (Object item : (List) app.releases) {
                     DownloadSpec r = (DownloadSpec) item;
                     c.V(r.id);
-                    q.open(c, "Row", qo1.a);
-                    q.open(c, "Column", new nl0(1.0F, true));
+                    Nodes.open(c, "Row", qo1.a);
+                    Nodes.open(c, "Column", new nl0(1.0F, true));
                     q.text(c, r.versionName + " (code " + r.versionCode + ") · " + r.channel, 0L, 0);
                     q.text(c, UpdateCenterUtils.formatFileSize(r.totalBytes) + (r.createdAt.length() >= 10 ? " · " + r.createdAt.substring(0, 10) : "")
                             + (r.changelog.isEmpty() ? "" : " · " + r.changelog), AppColors.muted, 2);
@@ -40,8 +40,8 @@ public final class lj1 implements p80 {
             }
             case 17: {
                 DownloadSpec r = (DownloadSpec) b;
-                q.open(c, "Row", d11.F(qo1.a, 14.0F));
-                q.open(c, "Column", new nl0(1.0F, true));
+                Nodes.open(c, "Row", d11.F(qo1.a, 14.0F));
+                Nodes.open(c, "Column", new nl0(1.0F, true));
                 q.text(c, "Доступно обновление клиента", AppColors.accent, 1);
                 q.text(c, "Версия " + r.versionName + " · " + UpdateCenterUtils.formatFileSize(r.totalBytes), AppColors.muted, 2);
                 c.p(true);
@@ -50,7 +50,7 @@ public final class lj1 implements p80 {
                 break;
             }
             default: {
-                q.open(c, "Column", d11.F(qo1.a, 16.0F));
+                Nodes.open(c, "Column", d11.F(qo1.a, 16.0F));
                 q.text(c, "Каталог недоступен", AppColors.error, 1);
                 q.text(c, ((UpdateCenterState) a).loadError, AppColors.muted, 0);
                 q.button(c, (a80) b, true, true, "Повторить", 1235707864);

@@ -20,7 +20,7 @@ public final class m7 implements p80 {
     public Object h(Object composer, Object changed) {
         h90 c = (h90) composer;
         if (!wideLayout) {
-            q.open(c, "Row", d11.F(qo1.a, 8.0F));
+            Nodes.open(c, "Row", d11.F(qo1.a, 8.0F));
             ScreenLambda.buttons(c, viewModel, (UpdateCenterState) state.getValue(), updateCount);
             c.p(true);
         }

@@ -13,7 +13,7 @@ public final class p4 implements p80 {
     @Override
     public Object h(Object composer, Object changed) {
         h90 c = (h90) composer;
-        q.open(c, "Box", d11.F(fu0.b, 4.0F));
+        Nodes.open(c, "Box", d11.F(fu0.b, 4.0F));
         q.text(c, text, color, 2);
         c.p(true);
         return v12.a;

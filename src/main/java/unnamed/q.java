@@ -16,24 +16,6 @@ public final class q implements p80, q80 {
         this.a = a;
     }
 
-    /** Opens a layout node (Column, Row, Box) with its modifier; close with composer.p(true). */
-    public static void open(h90 c, Object policy, iu0 modifier) {
-        int hash = Long.hashCode(c.T);
-        r51 locals = c.l();
-        iu0 materialized = ai0.y(c, modifier);
-        c.Y();
-        if (c.S) {
-            c.k();
-        } else {
-            c.i0();
-        }
-        ya.E(k2.B, c, policy);
-        ya.E(k2.A, c, locals);
-        ya.E(k2.C, c, hash);
-        ya.D(c);
-        ya.E(k2.z, c, materialized);
-    }
-
     /** Text in style 0 body, 1 title, 2 label; color 0 is the style's own. */
     public static void text(h90 c, String text, long color, int style) {
         k12 t = (k12) c.j(m12.a);
@@ -62,7 +44,7 @@ public final class q implements p80, q80 {
         h90 c = (h90) composer;
         switch (kind) {
             case 16:
-                open(c, "Box", d11.F(fu0.b, 20.0F));
+                Nodes.open(c, "Box", d11.F(fu0.b, 20.0F));
                 text(c, (String) a, AppColors.muted, 0);
                 c.p(true);
                 break;
@@ -71,7 +53,7 @@ public final class q implements p80, q80 {
                 break;
             case 18: {
                 AppInfo app = (AppInfo) a;
-                open(c, "Column", d11.F(fu0.b, 20.0F));
+                Nodes.open(c, "Column", d11.F(fu0.b, 20.0F));
                 text(c, "Описание", 0L, 1);
                 text(c, app.description.isEmpty() ? app.shortDescription : app.description, 0L, 0);
                 text(c, "Разработчик: " + app.developer
@@ -83,7 +65,7 @@ public final class q implements p80, q80 {
                 String message = ((ip1) a).currentMessage();
                 c.V(message != null ? 1 : 2);
                 if (message != null) {
-                    open(c, "Snackbar", d11.F(qo1.a, 12.0F));
+                    Nodes.open(c, "Snackbar", d11.F(qo1.a, 12.0F));
                     text(c, message, AppColors.text, 0);
                     c.p(true);
                 }

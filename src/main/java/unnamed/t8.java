@@ -39,9 +39,9 @@ public final class t8 implements l80, q80, p80 {
         DownloadSpec release = self ? ((SelfUpdateInfo) a).release : ((UpdateInfo) a).release;
         long installed = self ? ((SelfUpdateInfo) a).installedVersionCode : ((UpdateInfo) a).installedVersionCode;
         DownloadState download = (DownloadState) state.downloadStates.get(release.id);
-        q.open(c, "Row", d11.F(qo1.a, 14.0F));
+        Nodes.open(c, "Row", d11.F(qo1.a, 14.0F));
         UpdateCenterUtils.AppIcon(state.serverUrl, app.iconPath, app.title, 48.0F, c, 3072);
-        q.open(c, "Column", new nl0(1.0F, true));
+        Nodes.open(c, "Column", new nl0(1.0F, true));
         q.text(c, app.title + (self ? " (этот клиент)" : ""), 0L, 1);
         q.text(c, "code " + installed + " → " + release.versionName + " (code " + release.versionCode + ") · "
                 + UpdateCenterUtils.formatFileSize(release.totalBytes), AppColors.muted, 2);

@@ -30,7 +30,7 @@ public final class ud implements p80 {
         } else if (kind == 2) {
             UpdateCenterUtils.SettingsContent((UpdateCenterState) a, (p80) b, (a80) this.c, (a80) d, c, im0.u(e | 1));
         } else if (c.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            q.open(c, "Box", (iu0) a);
+            Nodes.open(c, "Box", (iu0) a);
             ((jn) this.c).g(d, c, 0);
             c.p(true);
         } else {
