@@ -1,19 +1,9 @@
-// Stand-in for Compose's DisposableEffect(key, effect) under a descriptive name.
+// Stand-in for Compose's DisposableEffect(key, effect) under a descriptive name: bind is m41.c.
 package unnamed;
 
 public abstract class Effects {
-    /**
-     * Runs effect with key when key is new at this slot and keeps its disposer there; a changed
-     * key first disposes the previous run.
-     */
+    /** DisposableEffect(key): the same as m41.c. */
     public static void bind(ViewWrapper key, ResultCallback effect, ComposerHandle composer) {
-        boolean changed = composer.changed(key);
-        Object slot = composer.rememberedValue();
-        if (changed || slot == ComposerEmpty.EMPTY) {
-            if (slot instanceof a80) {
-                ((a80) slot).a();
-            }
-            composer.updateValue(effect.invoke(key));
-        }
+        m41.c(key, effect, (h90) composer);
     }
 }

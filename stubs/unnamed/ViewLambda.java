@@ -18,9 +18,6 @@ public final class ViewLambda implements ResultCallback {
     @Override
     public Object invoke(Object scope) {
         wrapper.accessors++;
-        return (ProducerLambda) () -> {
-            wrapper.accessors--;
-            return v12.a;
-        };
+        return (DisposableResource) () -> wrapper.accessors--;
     }
 }
