@@ -67,6 +67,10 @@ public class CatalogTest {
         AppLauncher.settle();
         assertEquals(1.025f, (Float) root.find("Погода").up("onClick").get("scale"), 0f);
         assertNotNull(root.find("Обновить").up("onClick"));
+        kotlinx.coroutines.flow.MutableStateFlow flow = activity.viewModel.state.e;
+        flow.setValue(((UpdateCenterState) flow.getValue()).copy("isLoading", true, "apps", List.of()));
+        AppLauncher.settle();
+        assertTrue(root.dump().contains("CircularProgressIndicator progress=\"indeterminate\""));
     }
 
     @Test
