@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class ComposeHost extends FrameLayout {
+    /** The parent composition context set on this view; none is set in this app. */
     private ComposeContext composeViewContext;
 
     public ComposeHost(Context context) {
@@ -13,9 +14,5 @@ public class ComposeHost extends FrameLayout {
 
     public ComposeContext getComposeViewContext$ui() {
         return composeViewContext;
-    }
-
-    public void setComposeViewContext$ui(ComposeContext context) {
-        composeViewContext = context;
     }
 }
