@@ -700,7 +700,7 @@ public abstract class UpdateCenterUtils {
             return context.v(UPDATE_STATE, state);
         }
         uz1 element = (uz1) countOrElement;
-        Trace.beginSection(null);
+        Trace.beginSection(element.a);
         return v12.a;
     }
 

@@ -76,6 +76,11 @@ public class AndroidHelpersTest {
         bs none = new bs("other");
         assertSame(NO_THREAD_ELEMENTS, updateThreadContext(none, threadContextElements(none)));
         restoreThreadContext(none, NO_THREAD_ELEMENTS);
+        bs one = new bs("other", new uz1("net"));
+        Object unit = updateThreadContext(one, null);
+        assertEquals(List.of("net"), new ArrayList<>(ShadowTrace.getCurrentSections()));
+        restoreThreadContext(one, unit);
+        assertTrue(ShadowTrace.getCurrentSections().isEmpty());
         bs two = new bs(new uz1("a"), "other", new uz1("b"));
         Object state = updateThreadContext(two, null);
         assertEquals(List.of("b", "a"), new ArrayList<>(ShadowTrace.getCurrentSections()));
