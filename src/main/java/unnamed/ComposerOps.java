@@ -82,9 +82,9 @@ public final class ComposerOps implements ChangeApplier {
                             break;
                         case 6: {
                             failedAt = i;
-                            // The int and object are still consumed so that later ops read their
-                            // own operands.
-                            ops.get(i++);
+                            // Removes the one node at the recorded index; its handle is consumed
+                            // too, so that later ops read their own operands.
+                            applier.remove(ops.get(i++), 1);
                             NodeHandle removed = (NodeHandle) objects.get(index);
                             index++;
                             break;
@@ -177,6 +177,7 @@ public final class ComposerOps implements ChangeApplier {
     @Override
     public final void recordRemove(int arg2, Object arg3) {
         IntArrayList ops = this.pendingOps;
+        // Replayed as applier.remove(arg2, 1).
         ops.add(6);
         ops.add(arg2);
         this.pendingObjects.add(arg3);

@@ -11,6 +11,7 @@ import java.io.IOException
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -83,11 +84,12 @@ class DownloadInstaller(context: Context, mode: Int) : EmojiMetadataLoader {
                 UrlDownloader(this@DownloadInstaller, fileUrl, tempFile, downloadSpec, callback, outFile, null).invoke(this, null)
             }
 
-            callback.invoke(Success)
             openApkFile(outFile)
+            callback.invoke(Success)
 
         } catch (e: Exception) {
             tempFile.delete()
+            if (e is CancellationException) throw e
             callback.invoke(InstallException(e.message ?: "Ошибка скачивания APK"))
         }
     }

@@ -45,7 +45,7 @@ public class ComposerOpsTest {
         ops.recordEndGroup();
         ops.applyChanges(new LogApplier(), remember);
         assertEquals(Arrays.asList("insert 0a in child", "child.onReuse", "reuse child", "remove 12 in child",
-                "move 021 in child", "apply root=v", "reuse other", "end"), log);
+                "move 021 in child", "remove 41 in child", "apply root=v", "reuse other", "end"), log);
         assertEquals(0, ops.pendingOps.size + ops.pendingObjects.size);
     }
 
