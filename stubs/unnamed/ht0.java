@@ -4,11 +4,11 @@ package unnamed;
 
 public class ht0 {
     /** The app's fixed lambdas: p search label, q its placeholder, r reload button, t update-all button, u the no-updates card. */
-    public static final ComposableLambda p = new ComposableLambda(-1113031299, new q(17, "Поиск"));
-    public static final ComposableLambda q = new ComposableLambda(-1113031298, new q(17, "Название, пакет или описание"));
-    public static final ComposableLambda r = new ComposableLambda(-1113031297, new q(17, "Обновить"));
-    public static final ComposableLambda t = new ComposableLambda(-1113031296, new q(17, "Обновить все"));
-    public static final ComposableLambda u = new ComposableLambda(-1113031295, new q(16, "Все приложения обновлены"));
+    public static final ComposableLambda p = new ComposableLambda(-1113031299, new TextLambda(17, "Поиск"));
+    public static final ComposableLambda q = new ComposableLambda(-1113031298, new TextLambda(17, "Название, пакет или описание"));
+    public static final ComposableLambda r = new ComposableLambda(-1113031297, new TextLambda(17, "Обновить"));
+    public static final ComposableLambda t = new ComposableLambda(-1113031296, new TextLambda(17, "Обновить все"));
+    public static final ComposableLambda u = new ComposableLambda(-1113031295, new TextLambda(16, "Все приложения обновлены"));
 
     /** Runs content with value provided for its local. */
     public static void d(ba1.Provided value, p80 content, h90 composer, int changed) {

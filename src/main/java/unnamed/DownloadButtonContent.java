@@ -26,7 +26,7 @@ public final class DownloadButtonContent implements q80, p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        q.text((h90) composer, label(state, hasUpdate, installedCode), 0L, 0);
+        TextLambda.text((h90) composer, label(state, hasUpdate, installedCode), 0L, 0);
         return v12.a;
     }
 }

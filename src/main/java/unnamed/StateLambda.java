@@ -18,7 +18,7 @@ public final class StateLambda implements p80, q80 {
     @Override
     public Object h(Object composer, Object changed) {
         UpdateCenterState s = (UpdateCenterState) state.getValue();
-        q.text((h90) composer, "Центр обновлений" + (s.isTvMode ? " · Android TV" : ""), 0L, 1);
+        TextLambda.text((h90) composer, "Центр обновлений" + (s.isTvMode ? " · Android TV" : ""), 0L, 1);
         return v12.a;
     }
 }

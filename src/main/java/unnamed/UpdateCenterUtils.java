@@ -732,7 +732,7 @@ public abstract class UpdateCenterUtils {
             Object focusedHolder = composer.K();
             t71 empty = ko.a;
             if (focusedHolder == empty) {
-                // The focus flag is created once for this card and starts false. The cached e8
+                // The focus flag is created once for this card and starts false. The cached StateSetter
                 // below is built around it.
                 focusedHolder = rm0.H(Boolean.FALSE);
                 composer.f0(focusedHolder);
@@ -754,7 +754,7 @@ public abstract class UpdateCenterUtils {
                     ? d11.x(fillWidth, scaleValue, scaleValue, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572) : fillWidth;
             Object focusCallback = composer.K();
             if (focusCallback == empty) {
-                focusCallback = new e8(focused, 2);
+                focusCallback = new StateSetter(focused, 2);
                 composer.f0(focusCallback);
             }
             it1.a(qo1.a(f4.i(bi0.v(dt.C(scaled, (l80) focusCallback), true, null), false, null, onClick, 15), Float.NaN,
@@ -763,14 +763,14 @@ public abstract class UpdateCenterUtils {
                     0L, 0.0F,
                     u72.c(((Boolean) focused.getValue()).booleanValue() ? 2.0F : 1.0F,
                     ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent : AppColors.outline),
-                    u72.y(-590844508, new dn(app, download, installedVersionName, hasUpdate, latest, installed), composer),
+                    u72.y(-590844508, new AppCardContent(app, download, installedVersionName, hasUpdate, latest, installed), composer),
                     composer, 12582912, 56);
         } else {
             composer.Q();
         }
         kb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new en(app, installedVersionName, installedVersionCode, download, scaleOnFocus, onClick, changed);
+            scope.d = new AppCardRestartLambda(app, installedVersionName, installedVersionCode, download, scaleOnFocus, onClick, changed);
         }
     }
 
@@ -858,13 +858,13 @@ public abstract class UpdateCenterUtils {
             it1.a(fillWidth, shape, surface, 0L, 0.0F, border, u72.y(1226630930, new DeviceInfoContent(installedCode, installedVersionName,
                     download, state, app, release, onInstall, context, onOpen, hasUpdate), composer),
                     composer, 12582918, 56);
-            it1.a(fillWidth, oe1.a(14.0F), surface, 0L, 0.0F, u72.c(1.0F, outline), u72.y(1025670665, new q(18, app), composer),
+            it1.a(fillWidth, oe1.a(14.0F), surface, 0L, 0.0F, u72.c(1.0F, outline), u72.y(1025670665, new TextLambda(18, app), composer),
                     composer, 12582918, 56);
             // The releases card appears only when releases has entries.
             if (!releaseList.isEmpty()) {
                 composer.V(-1759516530);
                 it1.a(fillWidth, oe1.a(14.0F), surface, 0L, 0.0F, u72.c(1.0F, outline),
-                        u72.y(1802896685, new lj1(0, app, onInstall), composer), composer, 12582918, 56);
+                        u72.y(1802896685, new CardContentLambda(0, app, onInstall), composer), composer, 12582918, 56);
                 composer.p(false);
             } else {
                 composer.V(-1756618805);
@@ -877,7 +877,7 @@ public abstract class UpdateCenterUtils {
         }
         kb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ud(app, state, onInstall, onOpen, changed, 3);
+            scope.d = new ContentLambda(app, state, onInstall, onOpen, changed, 3);
         }
     }
 
@@ -974,7 +974,7 @@ public abstract class UpdateCenterUtils {
         }
         kb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new bn(baseUrl, iconPath, contentDescription, size, changed);
+            scope.d = new AppIconRestartLambda(baseUrl, iconPath, contentDescription, size, changed);
         }
     }
 
@@ -1020,7 +1020,7 @@ public abstract class UpdateCenterUtils {
                 long containerColor = hl.b(0.16F, accent);
                 ze border = u72.c(1.0F, accent);
                 it1.a(d11.I(qo1.a, 0.0F, 0.0F, 0.0F, 14.0F, 7), shape, containerColor, 0L, 0.0F, border,
-                        u72.y(1992764241, new lj1(17, onSelfUpdateClick, selfRelease), composer), composer, 12582918, 56);
+                        u72.y(1992764241, new CardContentLambda(17, onSelfUpdateClick, selfRelease), composer), composer, 12582918, 56);
                 composer.p(false);
             } else {
                 composer.V(-645161945);
@@ -1089,15 +1089,15 @@ public abstract class UpdateCenterUtils {
                 // Exactly one chip is selected when platformFilter equals one of the three keys;
                 // any other value selects none.
                 boolean selected = state.platformFilter.equals(key);
-                // The cached g3 is rebuilt when onFilterChange's slot reads 256 or when this key
+                // The cached FilterChipAction is rebuilt when onFilterChange's slot reads 256 or when this key
                 // changed.
                 boolean invalid = (dirty & 0x380) == 256 | composer.f(key);
                 Object onSelect = composer.K();
                 if (invalid || onSelect == empty) {
-                    onSelect = new g3(22, onFilterChange, key);
+                    onSelect = new FilterChipAction(22, onFilterChange, key);
                     composer.f0(onSelect);
                 }
-                dk.b(selected, (a80) onSelect, u72.y(125771900, new q(17, label), composer), qo1.a(base, Float.NaN, 48.0F),
+                dk.b(selected, (a80) onSelect, u72.y(125771900, new TextLambda(17, label), composer), qo1.a(base, Float.NaN, 48.0F),
                         false, null, null, null, null, composer, 3456);
             }
             composer.p(false);
@@ -1130,7 +1130,7 @@ public abstract class UpdateCenterUtils {
                 ne1 shape = oe1.a(12.0F);
                 long surface = AppColors.surface;
                 ze border = u72.c(1.0F, hl.b(0.5F, AppColors.error));
-                it1.a(qo1.a, shape, surface, 0L, 0.0F, border, u72.y(1235707863, new lj1(18, state, onReload), composer),
+                it1.a(qo1.a, shape, surface, 0L, 0.0F, border, u72.y(1235707863, new CardContentLambda(18, state, onReload), composer),
                         composer, 12582918, 56);
                 composer.p(false);
             } else if (apps.isEmpty()) {
@@ -1168,7 +1168,7 @@ public abstract class UpdateCenterUtils {
                 int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
                 Object content = composer.K();
                 if (invalid != 0 || content == empty) {
-                    content = new f(23, state, onAppClick);
+                    content = new CatalogGridLambda(23, state, onAppClick);
                     composer.f0(content);
                 }
                 sl0.a(columns, gridSize, null, padding, rowSpacing, columnSpacing, null, false, null, (l80) content, composer,
@@ -1181,7 +1181,7 @@ public abstract class UpdateCenterUtils {
         }
         kb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ij1(state, onSearchChange, onFilterChange, onReload, onAppClick, onSelfUpdateClick, changed);
+            scope.d = new CatalogContentRestartLambda(state, onSearchChange, onFilterChange, onReload, onAppClick, onSelfUpdateClick, changed);
         }
     }
 
@@ -1233,7 +1233,7 @@ public abstract class UpdateCenterUtils {
                 int invalid = (flags & 0x70) == 32 ? 1 : 0;
                 Object properties = composer.K();
                 if (invalid != 0 || properties == empty) {
-                    properties = new pd0(contentDescription, 1);
+                    properties = new SemanticsLambda(contentDescription, 1);
                     composer.f0(properties);
                 }
                 semantics = em1.a(semantics, false, (l80) properties);
@@ -1275,7 +1275,7 @@ public abstract class UpdateCenterUtils {
         }
         kb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new vd0(painter, contentDescription, modifier, usedAlignment, usedScale, alpha, changed);
+            scope.d = new PainterImageRestartLambda(painter, contentDescription, modifier, usedAlignment, usedScale, alpha, changed);
         }
     }
 
@@ -1338,15 +1338,15 @@ public abstract class UpdateCenterUtils {
             int backChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : changedFlag;
             Object onBack = composer.K();
             if (backChanged != 0 || onBack == empty) {
-                onBack = new dj1(viewModel, 0);
+                onBack = new CloseDetailAction(viewModel, 0);
                 composer.f0(onBack);
             }
             f4.a(detailsOpen, (a80) onBack, composer, 0);
             long background = AppColors.background;
             ow0 stateRef;
-            al0.d(null, u72.y(1675322208, new gj1(wideLayout, uiState, viewModel), composer),
-                    u72.y(-1819109535, new m7(wideLayout, stateRef = uiState, viewModel, updateCount, 1), composer),
-                    u72.y(-1018573982, new q(19, screenState), composer), null,
+            al0.d(null, u72.y(1675322208, new TopBarLambda(wideLayout, uiState, viewModel), composer),
+                    u72.y(-1819109535, new BottomBarLambda(wideLayout, stateRef = uiState, viewModel, updateCount, 1), composer),
+                    u72.y(-1018573982, new TextLambda(19, screenState), composer), null,
                     0, background, 0L, null, u72.y(13181995, new UpdateCenterContent(stateRef, wideLayout, viewModel, updateCount), composer),
                     composer, 805309872);
         } else {
@@ -1354,7 +1354,7 @@ public abstract class UpdateCenterUtils {
         }
         kb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new q(changed, 20, viewModel);
+            scope.d = new TextLambda(changed, 20, viewModel);
         }
     }
 
@@ -1364,13 +1364,13 @@ public abstract class UpdateCenterUtils {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // The fill and the border are both derived from color, with factors 0.14 and 0.42.
             it1.a(null, oe1.a(4.0F), hl.b(0.14F, color), 0L, 0.0F, u72.c(1.0F, hl.b(0.42F, color)),
-                    u72.y(1811233963, new p4(text, color), composer), composer, 12582912, 57);
+                    u72.y(1811233963, new TagChipContent(text, color), composer), composer, 12582912, 57);
         } else {
             composer.Q();
         }
         kb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new cn(text, color, changed);
+            scope.d = new TagChipRestartLambda(text, color, changed);
         }
     }
 
@@ -1406,13 +1406,13 @@ public abstract class UpdateCenterUtils {
             }
             ow0 sharedState = (ow0) stateHolder;
             td holder = rememberHolder(defaultSpec, composer, dirty >> 6 & 0xe);
-            ht0.d(local.a(holder), u72.y(274270255, new ud(modifier, sharedState, content, holder), composer), composer, 56);
+            ht0.d(local.a(holder), u72.y(274270255, new ContentLambda(modifier, sharedState, content, holder), composer), composer, 56);
         } else {
             composer.Q();
         }
         kb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new f7(modifier, local, content, changed, 1);
+            scope.d = new ScopedContentRestartLambda(modifier, local, content, changed, 1);
         }
     }
 
@@ -1468,10 +1468,10 @@ public abstract class UpdateCenterUtils {
             long outline = AppColors.outline;
             ze border = u72.c(1.0F, outline);
             z40 fillWidth = qo1.a;
-            it1.a(fillWidth, shape, surface, 0L, 0.0F, border, u72.y(1506364033, new jj1(urlInput, onSave, tokenInput), composer),
+            it1.a(fillWidth, shape, surface, 0L, 0.0F, border, u72.y(1506364033, new SettingsCardLambda(urlInput, onSave, tokenInput), composer),
                     composer, 12582918, 56);
             it1.a(fillWidth, oe1.a(14.0F), surface, 0L, 0.0F, u72.c(1.0F, outline),
-                    u72.y(-428436886, new jj1(state, onSwitchMode, onCheckSelfUpdate, 5), composer), composer, 12582918, 56);
+                    u72.y(-428436886, new SettingsCardLambda(state, onSwitchMode, onCheckSelfUpdate, 5), composer), composer, 12582918, 56);
             String footer = "Sample Updater v1.0.0 (1) \u00b7 "
                     .concat(state.isTvMode ? "\u0420\u0435\u0436\u0438\u043c Android TV"
                     : "\u041c\u043e\u0431\u0438\u043b\u044c\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c");
@@ -1483,7 +1483,7 @@ public abstract class UpdateCenterUtils {
         }
         kb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ud(state, onSave, onSwitchMode, onCheckSelfUpdate, changed, 2);
+            scope.d = new ContentLambda(state, onSave, onSwitchMode, onCheckSelfUpdate, changed, 2);
         }
     }
 
@@ -1571,7 +1571,7 @@ public abstract class UpdateCenterUtils {
             // The check button stays disabled while a check is running. dirty >> 3 & 0xe moves
             // onCheck's slot into the first slot: 32 >> 3 = 4.
             dt.g(onCheck, qo1.a(base, Float.NaN, 48.0F), checkEnabled, null, null, null, null,
-                    u72.y(1069938105, new ti(5, state), composer), composer, dirty >> 3 & 0xe | 0x30000030, 504);
+                    u72.y(1069938105, new CheckUpdatesLabel(5, state), composer), composer, dirty >> 3 & 0xe | 0x30000030, 504);
             // Update-all appears only when there is at least one item, and the self update counts
             // as one.
             if (!items.isEmpty()) {
@@ -1600,7 +1600,7 @@ public abstract class UpdateCenterUtils {
                         | (dirty & 0x1c00) == 2048;
                 Object content = composer.K();
                 if (contentChanged || content == empty) {
-                    t8 listContent = new t8(items, state, onItemClick, onItemAction, 7);
+                    UpdatesListLambda listContent = new UpdatesListLambda(items, state, onItemClick, onItemAction, 7);
                     composer.f0(listContent);
                     content = listContent;
                 }
@@ -1613,7 +1613,7 @@ public abstract class UpdateCenterUtils {
         }
         kb1 scope = composer.r();
         if (scope != null) {
-            scope.d = new o61(state, onCheck, onUpdateAll, onItemAction, onItemClick, changed);
+            scope.d = new UpdatesContentRestartLambda(state, onCheck, onUpdateAll, onItemAction, onItemClick, changed);
         }
     }
 
@@ -1642,7 +1642,7 @@ public abstract class UpdateCenterUtils {
         boolean holderChanged = composer.f(holder);
         Object effect = composer.K();
         if (holderChanged || effect == empty) {
-            effect = new o(9, holder);
+            effect = new HolderDisposeLambda(9, holder);
             composer.f0(effect);
         }
         m41.c(holder, (l80) effect, composer);

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Kind 1: the phone layout's bottom bar, one button per screen. */
-public final class m7 implements p80 {
+public final class BottomBarLambda implements p80 {
     public final boolean wideLayout;
     public final ow0 state;
     public final UpdateCenterViewModel viewModel;
     public final int updateCount;
     public final int kind;
 
-    public m7(boolean wideLayout, ow0 state, UpdateCenterViewModel viewModel, int updateCount, int kind) {
+    public BottomBarLambda(boolean wideLayout, ow0 state, UpdateCenterViewModel viewModel, int updateCount, int kind) {
         this.wideLayout = wideLayout;
         this.state = state;
         this.viewModel = viewModel;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Kind 7: the updates list, a card per item (click opens the app) with its versions and an install button; kind 8 is one card's content. */
-public final class t8 implements l80, q80, p80 {
+public final class UpdatesListLambda implements l80, q80, p80 {
     public final Object a;
     public final UpdateCenterState state;
     public final l80 onItemClick;
     public final l80 onItemAction;
     public final int kind;
 
-    public t8(Object a, UpdateCenterState state, l80 onItemClick, l80 onItemAction, int kind) {
+    public UpdatesListLambda(Object a, UpdateCenterState state, l80 onItemClick, l80 onItemAction, int kind) {
         this.a = a;
         this.state = state;
         this.onItemClick = onItemClick;
@@ -27,7 +27,7 @@ public final class t8 implements l80, q80, p80 {
         h90 c = (h90) composer;
         AppInfo app = item instanceof SelfUpdateInfo ? ((SelfUpdateInfo) item).app : ((UpdateInfo) item).app;
         it1.a(f4.i(qo1.a, false, null, new CallbackAction(23, onItemClick, app), 15), oe1.a(12.0F), AppColors.surface, 0L, 0.0F,
-                u72.c(1.0F, AppColors.outline), u72.y(-1301466140, new t8(item, state, onItemClick, onItemAction, 8), c), c, 12582918, 56);
+                u72.c(1.0F, AppColors.outline), u72.y(-1301466140, new UpdatesListLambda(item, state, onItemClick, onItemAction, 8), c), c, 12582918, 56);
         return v12.a;
     }
 
@@ -42,8 +42,8 @@ public final class t8 implements l80, q80, p80 {
         Nodes.open(c, "Row", d11.F(qo1.a, 14.0F));
         UpdateCenterUtils.AppIcon(state.serverUrl, app.iconPath, app.title, 48.0F, c, 3072);
         Nodes.open(c, "Column", new nl0(1.0F, true));
-        q.text(c, app.title + (self ? " (этот клиент)" : ""), 0L, 1);
-        q.text(c, "code " + installed + " → " + release.versionName + " (code " + release.versionCode + ") · "
+        TextLambda.text(c, app.title + (self ? " (этот клиент)" : ""), 0L, 1);
+        TextLambda.text(c, "code " + installed + " → " + release.versionName + " (code " + release.versionCode + ") · "
                 + UpdateCenterUtils.formatFileSize(release.totalBytes), AppColors.muted, 2);
         c.V(download instanceof DownloadProgress ? 1 : 2);
         if (download instanceof DownloadProgress) {
@@ -51,7 +51,7 @@ public final class t8 implements l80, q80, p80 {
         }
         c.p(false);
         c.p(true);
-        q.button(c, new SpecCallbackAction(onItemAction, release, 0), download == null, true,
+        TextLambda.button(c, new SpecCallbackAction(onItemAction, release, 0), download == null, true,
                 download == null ? "Обновить " + app.title : "Загрузка…", -1301466139);
         c.p(true);
         return v12.a;

@@ -1,17 +1,17 @@
 package unnamed;
 
 /** The phone layout's top bar: the title, and a back button while an app is open. */
-public final class gj1 implements p80 {
+public final class TopBarLambda implements p80 {
     public final boolean wideLayout;
     public final ow0 state;
     public final UpdateCenterViewModel viewModel;
     public final boolean title;
 
-    public gj1(boolean wideLayout, ow0 state, UpdateCenterViewModel viewModel) {
+    public TopBarLambda(boolean wideLayout, ow0 state, UpdateCenterViewModel viewModel) {
         this(wideLayout, state, viewModel, false);
     }
 
-    gj1(boolean wideLayout, ow0 state, UpdateCenterViewModel viewModel, boolean title) {
+    TopBarLambda(boolean wideLayout, ow0 state, UpdateCenterViewModel viewModel, boolean title) {
         this.wideLayout = wideLayout;
         this.state = state;
         this.viewModel = viewModel;
@@ -26,13 +26,13 @@ public final class gj1 implements p80 {
             Nodes.open(c, "Row", fu0.b);
             c.V(app != null ? 1 : 2);
             if (app != null) {
-                q.button(c, new dj1(viewModel, 0), true, false, "← Назад", 1675322209);
+                TextLambda.button(c, new CloseDetailAction(viewModel, 0), true, false, "← Назад", 1675322209);
             }
             c.p(false);
-            q.text(c, app != null ? app.title : "Центр обновлений", 0L, 1);
+            TextLambda.text(c, app != null ? app.title : "Центр обновлений", 0L, 1);
             c.p(true);
         } else if (!wideLayout) {
-            TopBars.topBar(qo1.a, AppColors.surface, 0L, u72.y(1675322210, new gj1(false, state, viewModel, true), c), null, null,
+            TopBars.topBar(qo1.a, AppColors.surface, 0L, u72.y(1675322210, new TopBarLambda(false, state, viewModel, true), c), null, null,
                     (UiComposer) c, 199686);
         }
         return v12.a;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** The app's text lambdas (16 card text, 17 text, 18 description card, 19 snackbar host, 20 UpdateCenterScreen's restart) and node helpers. */
-public final class q implements p80, q80 {
+public final class TextLambda implements p80, q80 {
     public final int kind;
     public final int changed;
     public final Object a;
 
-    public q(int kind, Object a) {
+    public TextLambda(int kind, Object a) {
         this(0, kind, a);
     }
 
-    public q(int changed, int kind, Object a) {
+    public TextLambda(int changed, int kind, Object a) {
         this.kind = kind;
         this.changed = changed;
         this.a = a;
@@ -25,7 +25,7 @@ public final class q implements p80, q80 {
 
     /** A button: filled (dt.g) or outlined (dt.d) with a text label. */
     public static void button(h90 c, a80 onClick, boolean enabled, boolean filled, String label, int key) {
-        ComposableLambda content = u72.y(key, new q(17, label), c);
+        ComposableLambda content = u72.y(key, new TextLambda(17, label), c);
         iu0 modifier = qo1.a(fu0.b, Float.NaN, 48.0F);
         if (filled) {
             dt.g(onClick, modifier, enabled, null, null, null, null, content, c, 0x30000030, 504);

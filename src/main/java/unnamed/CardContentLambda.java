@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** Card contents: 0 an app's releases with an install button each, 17 the self-update banner, 18 the load error with retry. */
-public final class lj1 implements p80 {
+public final class CardContentLambda implements p80 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public lj1(int kind, Object a, Object b) {
+    public CardContentLambda(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -21,17 +21,17 @@ public final class lj1 implements p80 {
             case 0: {
                 AppInfo app = (AppInfo) a;
                 Nodes.open(c, "Column", d11.F(fu0.b, 20.0F));
-                q.text(c, "Версии", 0L, 1);
+                TextLambda.text(c, "Версии", 0L, 1);
                 for (Object item : (List) app.releases) {
                     DownloadSpec r = (DownloadSpec) item;
                     c.V(r.id);
                     Nodes.open(c, "Row", qo1.a);
                     Nodes.open(c, "Column", new nl0(1.0F, true));
-                    q.text(c, r.versionName + " (code " + r.versionCode + ") · " + r.channel, 0L, 0);
-                    q.text(c, UpdateCenterUtils.formatFileSize(r.totalBytes) + (r.createdAt.length() >= 10 ? " · " + r.createdAt.substring(0, 10) : "")
+                    TextLambda.text(c, r.versionName + " (code " + r.versionCode + ") · " + r.channel, 0L, 0);
+                    TextLambda.text(c, UpdateCenterUtils.formatFileSize(r.totalBytes) + (r.createdAt.length() >= 10 ? " · " + r.createdAt.substring(0, 10) : "")
                             + (r.changelog.isEmpty() ? "" : " · " + r.changelog), AppColors.muted, 2);
                     c.p(true);
-                    q.button(c, new SpecCallbackAction((l80) b, r, 0), true, false, "Установить " + r.versionName, 1802896686);
+                    TextLambda.button(c, new SpecCallbackAction((l80) b, r, 0), true, false, "Установить " + r.versionName, 1802896686);
                     c.p(true);
                     c.p(false);
                 }
@@ -42,18 +42,18 @@ public final class lj1 implements p80 {
                 DownloadSpec r = (DownloadSpec) b;
                 Nodes.open(c, "Row", d11.F(qo1.a, 14.0F));
                 Nodes.open(c, "Column", new nl0(1.0F, true));
-                q.text(c, "Доступно обновление клиента", AppColors.accent, 1);
-                q.text(c, "Версия " + r.versionName + " · " + UpdateCenterUtils.formatFileSize(r.totalBytes), AppColors.muted, 2);
+                TextLambda.text(c, "Доступно обновление клиента", AppColors.accent, 1);
+                TextLambda.text(c, "Версия " + r.versionName + " · " + UpdateCenterUtils.formatFileSize(r.totalBytes), AppColors.muted, 2);
                 c.p(true);
-                q.button(c, (a80) a, true, true, "Обновить клиент", 1992764242);
+                TextLambda.button(c, (a80) a, true, true, "Обновить клиент", 1992764242);
                 c.p(true);
                 break;
             }
             default: {
                 Nodes.open(c, "Column", d11.F(qo1.a, 16.0F));
-                q.text(c, "Каталог недоступен", AppColors.error, 1);
-                q.text(c, ((UpdateCenterState) a).loadError, AppColors.muted, 0);
-                q.button(c, (a80) b, true, true, "Повторить", 1235707864);
+                TextLambda.text(c, "Каталог недоступен", AppColors.error, 1);
+                TextLambda.text(c, ((UpdateCenterState) a).loadError, AppColors.muted, 0);
+                TextLambda.button(c, (a80) b, true, true, "Повторить", 1235707864);
                 c.p(true);
             }
         }

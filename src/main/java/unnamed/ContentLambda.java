@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 3 AppDetails' and kind 2 SettingsContent's restart lambdas; kind 0 ScopedContent's content, a Box showing the holder's content. */
-public final class ud implements p80 {
+public final class ContentLambda implements p80 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -9,7 +9,7 @@ public final class ud implements p80 {
     public final Object d;
     public final int e;
 
-    public ud(Object a, Object b, Object c, Object d, int changed, int kind) {
+    public ContentLambda(Object a, Object b, Object c, Object d, int changed, int kind) {
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -18,7 +18,7 @@ public final class ud implements p80 {
         this.e = changed;
     }
 
-    public ud(iu0 modifier, ow0 state, jn content, td holder) {
+    public ContentLambda(iu0 modifier, ow0 state, jn content, td holder) {
         this(modifier, state, content, holder, 0, 0);
     }
 

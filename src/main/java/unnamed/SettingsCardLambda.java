@@ -1,17 +1,17 @@
 package unnamed;
 
 /** Settings cards: kind 0 server URL and token fields with a save button (this is also the save action), kind 5 mode switch and cache clearing. */
-public final class jj1 implements p80, a80 {
+public final class SettingsCardLambda implements p80, a80 {
     public final int kind;
     public final Object a;
     public final Object b;
     public final Object c;
 
-    public jj1(ow0 url, p80 onSave, ow0 token) {
+    public SettingsCardLambda(ow0 url, p80 onSave, ow0 token) {
         this(url, onSave, token, 0);
     }
 
-    public jj1(Object a, Object b, Object c, int kind) {
+    public SettingsCardLambda(Object a, Object b, Object c, int kind) {
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -30,17 +30,17 @@ public final class jj1 implements p80, a80 {
         h90 k = (h90) composer;
         Nodes.open(k, "Column", d11.F(fu0.b, 20.0F));
         if (kind == 0) {
-            q.text(k, "Сервер", 0L, 1);
+            TextLambda.text(k, "Сервер", 0L, 1);
             field(k, (ow0) a, "Адрес сервера", "http://host:port", 1506364034);
             field(k, (ow0) c, "Токен", "Не задан", 1506364040);
-            q.button(k, this, true, true, "Сохранить", 1506364046);
+            TextLambda.button(k, this, true, true, "Сохранить", 1506364046);
         } else {
             UpdateCenterState state = (UpdateCenterState) a;
-            q.text(k, "Режим и кэш", 0L, 1);
-            q.text(k, state.isTvMode ? "Сейчас: Android TV" : "Сейчас: смартфон", AppColors.muted, 0);
+            TextLambda.text(k, "Режим и кэш", 0L, 1);
+            TextLambda.text(k, state.isTvMode ? "Сейчас: Android TV" : "Сейчас: смартфон", AppColors.muted, 0);
             Nodes.open(k, "Row", fu0.b);
-            q.button(k, (a80) b, true, true, state.isTvMode ? "Мобильный режим" : "Режим Android TV", -428436885);
-            q.button(k, (a80) c, true, false, "Очистить кэш", -428436880);
+            TextLambda.button(k, (a80) b, true, true, state.isTvMode ? "Мобильный режим" : "Режим Android TV", -428436885);
+            TextLambda.button(k, (a80) c, true, false, "Очистить кэш", -428436880);
             k.p(true);
         }
         k.p(true);
@@ -48,7 +48,7 @@ public final class jj1 implements p80, a80 {
     }
 
     static void field(h90 k, ow0 value, String label, String placeholder, int key) {
-        ym0.a((String) value.getValue(), new e8(value, 2), qo1.a, false, null, null, u72.y(key, new q(17, label), k),
-                u72.y(key + 1, new q(17, placeholder), k), null, null, null, true, 0, 0, null, null, k, 0x6c00000, 8257144);
+        ym0.a((String) value.getValue(), new StateSetter(value, 2), qo1.a, false, null, null, u72.y(key, new TextLambda(17, label), k),
+                u72.y(key + 1, new TextLambda(17, placeholder), k), null, null, null, true, 0, 0, null, null, k, 0x6c00000, 8257144);
     }
 }

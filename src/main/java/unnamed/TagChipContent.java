@@ -1,11 +1,11 @@
 package unnamed;
 
 /** TagChip's content: the text in the chip's colour. */
-public final class p4 implements p80 {
+public final class TagChipContent implements p80 {
     public final String text;
     public final long color;
 
-    public p4(String text, long color) {
+    public TagChipContent(String text, long color) {
         this.text = text;
         this.color = color;
     }
@@ -14,7 +14,7 @@ public final class p4 implements p80 {
     public Object h(Object composer, Object changed) {
         h90 c = (h90) composer;
         Nodes.open(c, "Box", d11.F(fu0.b, 4.0F));
-        q.text(c, text, color, 2);
+        TextLambda.text(c, text, color, 2);
         c.p(true);
         return v12.a;
     }

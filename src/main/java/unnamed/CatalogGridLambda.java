@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 /** Kind 23: the catalogue grid's content, one AppCard per app; clicking a card calls onAppClick(app). */
-public final class f implements l80, q80 {
+public final class CatalogGridLambda implements l80, q80 {
     public final int kind;
     public final UpdateCenterState state;
     public final l80 onAppClick;
 
-    public f(int kind, UpdateCenterState state, l80 onAppClick) {
+    public CatalogGridLambda(int kind, UpdateCenterState state, l80 onAppClick) {
         this.kind = kind;
         this.state = state;
         this.onAppClick = onAppClick;

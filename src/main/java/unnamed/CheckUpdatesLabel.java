@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 5: the check-updates button's label. */
-public final class ti implements q80, p80 {
+public final class CheckUpdatesLabel implements q80, p80 {
     public final int kind;
     public final UpdateCenterState state;
 
-    public ti(int kind, UpdateCenterState state) {
+    public CheckUpdatesLabel(int kind, UpdateCenterState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -17,7 +17,7 @@ public final class ti implements q80, p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        q.text((h90) composer, state.isCheckingUpdates ? "Проверка…" : "Проверить обновления", 0L, 0);
+        TextLambda.text((h90) composer, state.isCheckingUpdates ? "Проверка…" : "Проверить обновления", 0L, 0);
         return v12.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** AppCard's content: icon, name, developer, version line, platform tags, update badge and download progress. */
-public final class dn implements p80 {
+public final class AppCardContent implements p80 {
     public final AppInfo app;
     public final DownloadState download;
     public final String installedVersionName;
@@ -11,7 +11,7 @@ public final class dn implements p80 {
     public final DownloadSpec latest;
     public final boolean installed;
 
-    public dn(AppInfo app, DownloadState download, String installedVersionName, boolean hasUpdate, DownloadSpec latest, boolean installed) {
+    public AppCardContent(AppInfo app, DownloadState download, String installedVersionName, boolean hasUpdate, DownloadSpec latest, boolean installed) {
         this.app = app;
         this.download = download;
         this.installedVersionName = installedVersionName;
@@ -28,15 +28,15 @@ public final class dn implements p80 {
         Nodes.open(c, "Row", qo1.a);
         UpdateCenterUtils.AppIcon(baseUrl, app.iconPath, app.title, 56.0F, c, 3072);
         Nodes.open(c, "Column", new nl0(1.0F, true));
-        q.text(c, app.title, 0L, 1);
-        q.text(c, app.developer, AppColors.muted, 2);
+        TextLambda.text(c, app.title, 0L, 1);
+        TextLambda.text(c, app.developer, AppColors.muted, 2);
         c.p(true);
         c.p(true);
         String line = latest == null ? "Нет выпусков" : "Версия " + latest.versionName;
         if (installed) {
             line += " · установлена" + (installedVersionName == null ? "" : " " + installedVersionName);
         }
-        q.text(c, line, installed ? AppColors.installedVersionColor : AppColors.muted, 2);
+        TextLambda.text(c, line, installed ? AppColors.installedVersionColor : AppColors.muted, 2);
         Nodes.open(c, "Row", fu0.b);
         for (Object platform : app.platforms) {
             c.V(platform.hashCode());

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 22: a filter chip's click, onFilterChange(key). */
+public final class FilterChipAction implements a80 {
+    public final int kind;
+    public final l80 onFilterChange;
+    public final Object key;
+
+    public FilterChipAction(int kind, l80 onFilterChange, Object key) {
+        this.kind = kind;
+        this.onFilterChange = onFilterChange;
+        this.key = key;
+    }
+
+    @Override
+    public Object a() {
+        onFilterChange.invoke(key);
+        return v12.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Kind 1: semantics, the content description. */
+public final class SemanticsLambda implements l80 {
+    public final String contentDescription;
+    public final int kind;
+
+    public SemanticsLambda(String contentDescription, int kind) {
+        this.contentDescription = contentDescription;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        ((Map) properties).put("contentDescription", contentDescription);
+        return v12.a;
+    }
+}

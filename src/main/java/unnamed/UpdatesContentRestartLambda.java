@@ -1,0 +1,26 @@
+package unnamed;
+
+/** UpdatesContent's restart lambda. */
+public final class UpdatesContentRestartLambda implements p80 {
+    public final UpdateCenterState state;
+    public final a80 onCheck;
+    public final a80 onUpdateAll;
+    public final l80 onItemAction;
+    public final l80 onItemClick;
+    public final int changed;
+
+    public UpdatesContentRestartLambda(UpdateCenterState state, a80 onCheck, a80 onUpdateAll, l80 onItemAction, l80 onItemClick, int changed) {
+        this.state = state;
+        this.onCheck = onCheck;
+        this.onUpdateAll = onUpdateAll;
+        this.onItemAction = onItemAction;
+        this.onItemClick = onItemClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        UpdateCenterUtils.UpdatesContent(state, onCheck, onUpdateAll, onItemAction, onItemClick, (h90) composer, im0.u(this.changed | 1));
+        return v12.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for ScopedContent's restart lambda (kind 1): composes ScopedContent again.
+package unnamed;
+
+public final class ScopedContentRestartLambda implements p80 {
+    public final iu0 modifier;
+    public final ba1 local;
+    public final jn content;
+    public final int changed;
+    public final int kind;
+
+    public ScopedContentRestartLambda(iu0 modifier, ba1 local, jn content, int changed, int kind) {
+        this.modifier = modifier;
+        this.local = local;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        UpdateCenterUtils.ScopedContent(modifier, local, content, (h90) composer, im0.u(this.changed | 1));
+        return v12.a;
+    }
+}
