@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTrace;
 
-/** Jobs 19 (thread context), 22, 24 (appendDiagnostics), 25 (composables) and 26 (insets holders). */
+/** Thread context, Android helpers, appendDiagnostics, library composables and insets holders. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidHelpersTest {
     final Context context = RuntimeEnvironment.getApplication();

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: state holders and modifier nodes. */
+/** State holders and modifier nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class NodesTest {
     static final class Named implements ResultCallback {

@@ -11,7 +11,7 @@ import java.security.cert.X509Certificate;
 import java.util.*;
 import org.junit.Test;
 
-/** Jobs 10, 11, 13, 18, 20 and 23: pure helpers. */
+/** Pure helpers: cookie dates, pins, image sizes, state copies, text and collections. */
 public class UtilsTest {
     static long date(String s) {
         return parseDate(s, s.length());
