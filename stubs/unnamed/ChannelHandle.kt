@@ -6,6 +6,6 @@ import kotlinx.coroutines.channels.Channel
 class ChannelHandle(@JvmField val channel: Channel<Any>) {
     /** Sends a signal; a full channel already holds one, so nothing is lost. */
     fun signal() {
-        channel.trySend(v12.a)
+        channel.trySend(Unit)
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the apply observer that Compose's global snapshot manager registers: it signals its channel.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Listener implements l80 {
     public final int kind;
     public final ChannelHandle channel;
@@ -13,6 +15,6 @@ public final class Listener implements l80 {
     @Override
     public Object invoke(Object changed) {
         channel.signal();
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class Registry {
     public static final Object LOCK = new Object();
     public static List listeners = EmptyList.EMPTY;
@@ -16,7 +18,7 @@ public final class Registry {
                 pending.add(state);
             }
             refresh();
-            return v12.a;
+            return Unit.INSTANCE;
         });
     }
 

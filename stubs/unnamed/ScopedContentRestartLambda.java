@@ -1,6 +1,8 @@
 // Stand-in for ScopedContent's restart lambda (kind 1): composes ScopedContent again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedContentRestartLambda implements p80 {
     public final iu0 modifier;
     public final ba1 local;
@@ -19,6 +21,6 @@ public final class ScopedContentRestartLambda implements p80 {
     @Override
     public Object h(Object composer, Object changed) {
         UpdateCenterUtils.ScopedContent(modifier, local, content, (h90) composer, im0.u(this.changed | 1));
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

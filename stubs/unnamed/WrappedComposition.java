@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+
 public final class WrappedComposition {
     /** Compositions that recompose when state changes. */
     public static final CopyOnWriteArrayList<WrappedComposition> live = new CopyOnWriteArrayList<>();
@@ -30,7 +32,7 @@ public final class WrappedComposition {
                 ((ba1) Locals.VIEW).a(owner)};
         original.compose((composer, changed) -> {
             ((h90) composer).provide(locals, content);
-            return v12.a;
+            return Unit.INSTANCE;
         });
     }
 

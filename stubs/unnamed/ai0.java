@@ -2,6 +2,8 @@
 // d makes a colour from its ARGB value.
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ai0 {
     /** The stand-in has no composed modifier elements, so a modifier is already material. */
     public static iu0 y(h90 composer, iu0 modifier) {
@@ -14,5 +16,5 @@ public final class ai0 {
     }
 
     /** Float's VectorConverter: e to a q9, f back to a Float. */
-    public static final y31 s = new y31((l80) v -> new q9((Float) v), (l80) v -> ((q9) v).a);
+    public static final Pair s = new Pair((l80) v -> new q9((Float) v), (l80) v -> ((q9) v).a);
 }

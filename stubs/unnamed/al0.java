@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 public final class al0 {
     /** The top bar, the content (given zero insets), the bottom bar and the snackbar host, in one node. */
     public static void d(iu0 modifier, p80 topBar, p80 bottomBar, p80 snackbarHost, Object fab, int fabPosition, long color,
@@ -25,7 +27,7 @@ public final class al0 {
         c.V(Objects.hashCode(name));
         Nodes.emit(c, name, modifier == null ? fu0.b : modifier, body == null ? null : (x, y) -> {
             body.run();
-            return v12.a;
+            return Unit.INSTANCE;
         });
         c.p(false);
     }

@@ -2,6 +2,8 @@
 // SetCompositeKeyHash, SetModifier): a recorded update applied to the current node.
 package unnamed;
 
+import kotlin.Unit;
+
 public class am implements SuspendFunction2 {
     public final int kind;
 
@@ -32,6 +34,6 @@ public class am implements SuspendFunction2 {
                 }
                 break;
         }
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

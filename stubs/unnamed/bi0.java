@@ -1,6 +1,8 @@
 // Stand-in for merged library helpers: j default ScopedContent spec, j addSuppressed, k areEqual, v focusable.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bi0 {
     /** Shows the content the holder holds (a p80), if any. */
     public static final jn j = (holder, composer, changed) -> {
@@ -8,7 +10,7 @@ public final class bi0 {
         if (content instanceof p80) {
             ((p80) content).h(composer, 0);
         }
-        return v12.a;
+        return Unit.INSTANCE;
     };
 
     public static void j(Throwable error, Throwable suppressed) {

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 public final class m41 {
@@ -38,7 +39,7 @@ public final class m41 {
     }
 
     /** Runs the state producer on the main thread while flow and context stay the same. */
-    public static void j(ia1 flow, s10 context, p80 producer, h90 composer) {
+    public static void j(ia1 flow, CoroutineContext context, p80 producer, h90 composer) {
         composer.V(-1703169085);
         boolean changed = composer.h(flow) | composer.h(context);
         Object job = composer.K();

@@ -1,15 +1,17 @@
 // Stand-in for Compose's AnimationState: converter e, value f, velocity g, frame/finish times h/i, running j.
 package unnamed;
 
+import kotlin.Pair;
+
 public final class p9 {
-    public final y31 e;
+    public final Pair e;
     public final Object f;
     public final Object g;
     public final long h;
     public final long i;
     public final boolean j;
 
-    public p9(y31 converter, Float value, q9 velocity, long lastFrameTime, long finishedTime, boolean running) {
+    public p9(Pair converter, Float value, q9 velocity, long lastFrameTime, long finishedTime, boolean running) {
         e = converter;
         f = value;
         g = velocity;

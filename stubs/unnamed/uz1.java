@@ -3,6 +3,8 @@ package unnamed;
 
 import android.os.Trace;
 
+import kotlin.Unit;
+
 public class uz1 {
     public final String a;
 
@@ -13,6 +15,6 @@ public class uz1 {
     /** Enters this element on the current thread; returns the state its restore needs. */
     public Object b(bs context) {
         Trace.beginSection(a);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

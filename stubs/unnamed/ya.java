@@ -1,6 +1,8 @@
 // Stand-in for Compose's Updater (E: set, D: the check after the key hash) and LazyColumn (a) under a minified name.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ya {
     private static final am ATTACHED_CHECK = new am(4);
 
@@ -11,7 +13,7 @@ public final class ya {
 
     /** Records a check that the node being set up hangs in the tree. */
     public static void D(h90 composer) {
-        composer.applySetter(ATTACHED_CHECK, v12.a);
+        composer.applySetter(ATTACHED_CHECK, Unit.INSTANCE);
     }
 
     /** LazyColumn: content fills an sl0 scope whose items are composed in order, each in its own keyed group. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** AppCard's content: icon, name, developer, version line, platform tags, update badge and download progress. */
 public final class AppCardContent implements p80 {
     public final AppInfo app;
@@ -58,6 +60,6 @@ public final class AppCardContent implements p80 {
         }
         c.p(false);
         c.p(true);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

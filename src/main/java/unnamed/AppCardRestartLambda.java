@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** AppCard's restart lambda. */
 public final class AppCardRestartLambda implements p80 {
     public final AppInfo app;
@@ -24,6 +26,6 @@ public final class AppCardRestartLambda implements p80 {
     @Override
     public Object h(Object composer, Object changed) {
         UpdateCenterUtils.AppCard(app, installedVersionName, installedVersionCode, download, scaleOnFocus, onClick, (h90) composer, im0.u(this.changed | 1));
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

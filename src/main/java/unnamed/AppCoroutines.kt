@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -27,10 +28,10 @@ class g(@JvmField val a: Any?, @JvmField val b: Any?, completion: Continuation2?
 }
 
 /** Kind 17: collects the state flow into the producer's state, within the context. */
-class i(@JvmField val context: s10, @JvmField val flow: ia1, completion: Continuation2?, @JvmField val kind: Int) : SuspendBlock {
+class i(@JvmField val context: CoroutineContext, @JvmField val flow: ia1, completion: Continuation2?, @JvmField val kind: Int) : SuspendBlock {
     override suspend fun run(scope: CoroutineScope) {
         val state = (scope as ProduceStateScope).state
-        withContext(context.context) { flow.e.collect { state.setValue(it) } }
+        withContext(context) { flow.e.collect { state.setValue(it) } }
     }
 }
 

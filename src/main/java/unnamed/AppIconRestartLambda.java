@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** AppIcon's restart lambda. */
 public final class AppIconRestartLambda implements p80 {
     public final String baseUrl;
@@ -19,6 +21,6 @@ public final class AppIconRestartLambda implements p80 {
     @Override
     public Object h(Object composer, Object changed) {
         UpdateCenterUtils.AppIcon(baseUrl, iconPath, contentDescription, size, (h90) composer, im0.u(this.changed | 1));
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: the phone layout's bottom bar, one button per screen. */
 public final class BottomBarLambda implements p80 {
     public final boolean wideLayout;
@@ -24,6 +26,6 @@ public final class BottomBarLambda implements p80 {
             ScreenLambda.buttons(c, viewModel, (UpdateCenterState) state.getValue(), updateCount);
             c.p(true);
         }
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A Kotlin function reference to a view-model method: call(args) runs the method its name gives. */
 public abstract class CallableReference {
     public final int arity;
@@ -34,6 +36,6 @@ public abstract class CallableReference {
             case "saveSettings" -> vm.saveSettings((String) a, (String) b);
             default -> throw new UnsupportedOperationException(signature);
         }
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 23: onOpen(app). */
 public final class CallbackAction implements a80 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class CallbackAction implements a80 {
     @Override
     public Object a() {
         callback.invoke(app);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Card contents: 0 an app's releases with an install button each, 17 the self-update banner, 18 the load error with retry. */
 public final class CardContentLambda implements p80 {
     public final int kind;
@@ -57,6 +59,6 @@ public final class CardContentLambda implements p80 {
                 c.p(true);
             }
         }
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** CatalogContent's restart lambda. */
 public final class CatalogContentRestartLambda implements p80 {
     public final UpdateCenterState state;
@@ -24,6 +26,6 @@ public final class CatalogContentRestartLambda implements p80 {
     @Override
     public Object h(Object composer, Object changed) {
         UpdateCenterUtils.CatalogContent(state, onSearchChange, onFilterChange, onReload, onAppClick, onSelfUpdateClick, (h90) composer, im0.u(this.changed | 1));
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import kotlin.Unit;
+
 /** Kind 23: the catalogue grid's content, one AppCard per app; clicking a card calls onAppClick(app). */
 public final class CatalogGridLambda implements l80, q80 {
     public final int kind;
@@ -18,7 +20,7 @@ public final class CatalogGridLambda implements l80, q80 {
     @Override
     public Object invoke(Object scope) {
         ((sl0) scope).items(state.apps, null, this);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class CatalogGridLambda implements l80, q80 {
         }
         DownloadState download = app.latestRelease == null ? null : (DownloadState) state.downloadStates.get(app.latestRelease.id);
         UpdateCenterUtils.AppCard(app, name, code, download, state.isTvMode, new CallbackAction(23, onAppClick, app), c, 0);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

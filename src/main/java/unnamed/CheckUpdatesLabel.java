@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 5: the check-updates button's label. */
 public final class CheckUpdatesLabel implements q80, p80 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class CheckUpdatesLabel implements q80, p80 {
     @Override
     public Object h(Object composer, Object changed) {
         TextLambda.text((h90) composer, state.isCheckingUpdates ? "Проверка…" : "Проверить обновления", 0L, 0);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: back from the details, closeDetail. */
 public final class CloseDetailAction implements a80 {
     public final UpdateCenterViewModel viewModel;
@@ -13,6 +15,6 @@ public final class CloseDetailAction implements a80 {
     @Override
     public Object a() {
         viewModel.closeDetail();
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 3 AppDetails' and kind 2 SettingsContent's restart lambdas; kind 0 ScopedContent's content, a Box showing the holder's content. */
 public final class ContentLambda implements p80 {
     public final int kind;
@@ -36,6 +38,6 @@ public final class ContentLambda implements p80 {
         } else {
             c.Q();
         }
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Fields are typed Object because both constructors reuse them for different types; h casts them
  * back according to kind.
@@ -59,7 +61,7 @@ public final class DeviceInfoContent implements p80 {
 
     @Override // unnamed.p80
     public final Object h(Object first, Object second) {
-        v12 unit = v12.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Long installedCode = (Long) this.state;

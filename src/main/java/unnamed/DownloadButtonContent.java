@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The download button's label: Загрузка… while downloading, else Обновить, Установить (installed) or Скачать. */
 public final class DownloadButtonContent implements q80, p80 {
     public final DownloadState state;
@@ -27,6 +29,6 @@ public final class DownloadButtonContent implements q80, p80 {
     @Override
     public Object h(Object composer, Object changed) {
         TextLambda.text((h90) composer, label(state, hasUpdate, installedCode), 0L, 0);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

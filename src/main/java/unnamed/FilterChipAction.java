@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 22: a filter chip's click, onFilterChange(key). */
 public final class FilterChipAction implements a80 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class FilterChipAction implements a80 {
     @Override
     public Object a() {
         onFilterChange.invoke(key);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
+import kotlin.Unit;
+
 /** The launcher activity: the view model, a ComposeHost showing UpdateCenterScreen, and the start-up tasks. */
 public final class MainActivity extends Activity implements ContentFunction, LoadCallback {
     public UpdateCenterViewModel viewModel;
@@ -24,7 +26,7 @@ public final class MainActivity extends Activity implements ContentFunction, Loa
     @Override
     public Object h(Object composer, Object changed) {
         UpdateCenterUtils.UpdateCenterScreen(viewModel, (h90) composer, 0);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 
     @Override

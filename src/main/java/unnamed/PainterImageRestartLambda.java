@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** PainterImage's restart lambda. */
 public final class PainterImageRestartLambda implements p80 {
     public final v31 painter;
@@ -23,6 +25,6 @@ public final class PainterImageRestartLambda implements p80 {
     @Override
     public Object h(Object composer, Object changed) {
         UpdateCenterUtils.PainterImage(painter, contentDescription, modifier, alignment, contentScale, alpha, (h90) composer, im0.u(this.changed | 1));
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

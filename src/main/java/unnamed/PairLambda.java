@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 21: installs the self update of the current state. */
 public final class PairLambda implements ProducerLambda {
     public final int kind;
@@ -18,6 +20,6 @@ public final class PairLambda implements ProducerLambda {
         if (self != null) {
             viewModel.installRelease(self.release);
         }
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

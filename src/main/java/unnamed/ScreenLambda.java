@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The wide top bar's screen buttons, the update count on the updates button. */
 public final class ScreenLambda implements q80, p80 {
     public final UpdateCenterViewModel viewModel;
@@ -32,6 +34,6 @@ public final class ScreenLambda implements q80, p80 {
     @Override
     public Object h(Object composer, Object changed) {
         buttons((h90) composer, viewModel, (UpdateCenterState) state.getValue(), updateCount);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

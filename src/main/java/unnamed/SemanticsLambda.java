@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /** Kind 1: semantics, the content description. */
 public final class SemanticsLambda implements l80 {
     public final String contentDescription;
@@ -15,6 +17,6 @@ public final class SemanticsLambda implements l80 {
     @Override
     public Object invoke(Object properties) {
         ((Map) properties).put("contentDescription", contentDescription);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

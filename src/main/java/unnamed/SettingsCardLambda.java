@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Settings cards: kind 0 server URL and token fields with a save button (this is also the save action), kind 5 mode switch and cache clearing. */
 public final class SettingsCardLambda implements p80, a80 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class SettingsCardLambda implements p80, a80 {
     @Override
     public Object a() {
         ((p80) b).h(((ow0) a).getValue(), ((ow0) c).getValue());
-        return v12.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class SettingsCardLambda implements p80, a80 {
             k.p(true);
         }
         k.p(true);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 
     static void field(h90 k, ow0 value, String label, String placeholder, int key) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: onInstall(spec). */
 public final class SpecCallbackAction implements a80 {
     public final l80 callback;
@@ -15,6 +17,6 @@ public final class SpecCallbackAction implements a80 {
     @Override
     public Object a() {
         callback.invoke(spec);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 4: the wide top bar's title. */
 public final class StateLambda implements p80, q80 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class StateLambda implements p80, q80 {
     public Object h(Object composer, Object changed) {
         UpdateCenterState s = (UpdateCenterState) state.getValue();
         TextLambda.text((h90) composer, "Центр обновлений" + (s.isTvMode ? " · Android TV" : ""), 0L, 1);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2: writes what it gets (focus flag, typed text) into the state. */
 public final class StateSetter implements l80 {
     public final ow0 state;
@@ -13,6 +15,6 @@ public final class StateSetter implements l80 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** TagChip's content: the text in the chip's colour. */
 public final class TagChipContent implements p80 {
     public final String text;
@@ -16,6 +18,6 @@ public final class TagChipContent implements p80 {
         Nodes.open(c, "Box", d11.F(fu0.b, 4.0F));
         TextLambda.text(c, text, color, 2);
         c.p(true);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

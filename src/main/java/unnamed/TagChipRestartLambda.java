@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** TagChip's restart lambda. */
 public final class TagChipRestartLambda implements p80 {
     public final String text;
@@ -15,6 +17,6 @@ public final class TagChipRestartLambda implements p80 {
     @Override
     public Object h(Object composer, Object changed) {
         UpdateCenterUtils.TagChip(text, color, (h90) composer, im0.u(this.changed | 1));
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app's text lambdas (16 card text, 17 text, 18 description card, 19 snackbar host, 20 UpdateCenterScreen's restart) and node helpers. */
 public final class TextLambda implements p80, q80 {
     public final int kind;
@@ -75,6 +77,6 @@ public final class TextLambda implements p80, q80 {
             default:
                 UpdateCenterUtils.UpdateCenterScreen((UpdateCenterViewModel) a, c, im0.u(changed | 1));
         }
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The phone layout's top bar: the title, and a back button while an app is open. */
 public final class TopBarLambda implements p80 {
     public final boolean wideLayout;
@@ -35,6 +37,6 @@ public final class TopBarLambda implements p80 {
             TopBars.topBar(qo1.a, AppColors.surface, 0L, u72.y(1675322210, new TopBarLambda(false, state, viewModel, true), c), null, null,
                     (UiComposer) c, 199686);
         }
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

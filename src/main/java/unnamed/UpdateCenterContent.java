@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the update center as a column with an optional top bar above a weighted box. The box shows
  * either the selected entry's details or one of three screens.
@@ -277,6 +279,6 @@ public final class UpdateCenterContent implements TriFunction {
             // When the body is skipped, the output already in this group is left as it was.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

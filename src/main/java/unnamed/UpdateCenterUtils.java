@@ -39,6 +39,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import net.nbkn.updatecenter.R;
 
 /**
@@ -540,7 +543,7 @@ public abstract class UpdateCenterUtils {
             if (!(oldState instanceof az1)) {
                 Object element = context.v(FIND_ELEMENT, null);
                 uz1 contextElement = (uz1) element;
-                v12 unit = (v12) oldState;
+                Unit unit = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
@@ -551,7 +554,7 @@ public abstract class UpdateCenterUtils {
                 while (true) {
                     int next = index - 1;
                     elements[index].getClass();
-                    v12 unit = (v12) state.b[index];
+                    Unit unit = (Unit) state.b[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -683,7 +686,7 @@ public abstract class UpdateCenterUtils {
      * Enters the thread context elements of context and returns the state that
      * restoreThreadContext needs to undo this. Pass null to have the elements counted first. A
      * count of zero returns NO_THREAD_ELEMENTS. A larger count builds an az1 of that size and
-     * folds UPDATE_STATE into it. A single element opens one trace section and returns v12.a.
+     * folds UPDATE_STATE into it. A single element opens one trace section and returns Unit.INSTANCE.
      */
     public static final Object updateThreadContext(bs context, Object countOrElement) {
         if (countOrElement == null) {
@@ -701,7 +704,7 @@ public abstract class UpdateCenterUtils {
         }
         uz1 element = (uz1) countOrElement;
         Trace.beginSection(element.a);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 
     public static final iu0 thenSimpleElement(iu0 modifier) {
@@ -1073,8 +1076,8 @@ public abstract class UpdateCenterUtils {
             v40.p(filterRowKey, composer, setCompositeKey, composer);
             ya.E(setModifier, composer, filterRowModifier);
             composer.V(-904401480);
-            Iterator filters = listOf(new y31[]{new y31("all", "\u0412\u0441\u0435"),
-                    new y31("mobile", "\u0421\u043c\u0430\u0440\u0442\u0444\u043e\u043d"), new y31("tv", "Android TV")})
+            Iterator filters = listOf(new Pair[]{new Pair("all", "\u0412\u0441\u0435"),
+                    new Pair("mobile", "\u0421\u043c\u0430\u0440\u0442\u0444\u043e\u043d"), new Pair("tv", "Android TV")})
                     .iterator();
             t71 empty;
             while (true) {
@@ -1083,9 +1086,9 @@ public abstract class UpdateCenterUtils {
                 if (!hasNext) {
                     break;
                 }
-                y31 filter = (y31) filters.next();
-                String key = (String) filter.e;
-                String label = (String) filter.f;
+                Pair filter = (Pair) filters.next();
+                String key = (String) filter.getFirst();
+                String label = (String) filter.getSecond();
                 // Exactly one chip is selected when platformFilter equals one of the three keys;
                 // any other value selects none.
                 boolean selected = state.platformFilter.equals(key);
@@ -1287,7 +1290,7 @@ public abstract class UpdateCenterUtils {
             ia1 stateFlow = viewModel.state;
             // uiState starts from the flow's current value held in stateFlow.e.
             Object initial = stateFlow.e.getValue();
-            s10 coroutineContext = s10.e;
+            EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             boolean invalid = composer.h(coroutineContext) | composer.h(stateFlow);
             Object collector = composer.K();
             t71 empty = ko.a;
@@ -1333,7 +1336,7 @@ public abstract class UpdateCenterUtils {
                 startEffect = new g(viewModel, screenState, null, 22);
                 composer.f0(startEffect);
             }
-            m41.i((p80) startEffect, composer, v12.a);
+            m41.i((p80) startEffect, composer, Unit.INSTANCE);
             boolean detailsOpen = ((UpdateCenterState) uiState.getValue()).selectedApp != null;
             int backChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : changedFlag;
             Object onBack = composer.K();
@@ -1704,11 +1707,11 @@ public abstract class UpdateCenterUtils {
      * Serializable component types fall back to putSerializable. Other arrays and unsupported
      * values throw IllegalArgumentException naming the key.
      */
-    public static final Bundle bundleOf(y31... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (y31 pair : pairs) {
-            String key = (String) pair.e;
-            Object value = pair.f;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

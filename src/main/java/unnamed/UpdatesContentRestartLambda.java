@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** UpdatesContent's restart lambda. */
 public final class UpdatesContentRestartLambda implements p80 {
     public final UpdateCenterState state;
@@ -21,6 +23,6 @@ public final class UpdatesContentRestartLambda implements p80 {
     @Override
     public Object h(Object composer, Object changed) {
         UpdateCenterUtils.UpdatesContent(state, onCheck, onUpdateAll, onItemAction, onItemClick, (h90) composer, im0.u(this.changed | 1));
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

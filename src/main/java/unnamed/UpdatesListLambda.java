@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 7: the updates list, a card per item (click opens the app) with its versions and an install button; kind 8 is one card's content. */
 public final class UpdatesListLambda implements l80, q80, p80 {
     public final Object a;
@@ -19,7 +21,7 @@ public final class UpdatesListLambda implements l80, q80, p80 {
     @Override
     public Object invoke(Object scope) {
         ((sl0) scope).items((java.util.List) a, null, this);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class UpdatesListLambda implements l80, q80, p80 {
         AppInfo app = item instanceof SelfUpdateInfo ? ((SelfUpdateInfo) item).app : ((UpdateInfo) item).app;
         it1.a(f4.i(qo1.a, false, null, new CallbackAction(23, onItemClick, app), 15), oe1.a(12.0F), AppColors.surface, 0L, 0.0F,
                 u72.c(1.0F, AppColors.outline), u72.y(-1301466140, new UpdatesListLambda(item, state, onItemClick, onItemAction, 8), c), c, 12582918, 56);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,6 +56,6 @@ public final class UpdatesListLambda implements l80, q80, p80 {
         TextLambda.button(c, new SpecCallbackAction(onItemAction, release, 0), download == null, true,
                 download == null ? "Обновить " + app.title : "Загрузка…", -1301466139);
         c.p(true);
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0 installRelease(release), 1 openInstalledApp(app). */
 public final class ViewModelAction implements ResultCallback {
     public final UpdateCenterViewModel viewModel;
@@ -17,6 +19,6 @@ public final class ViewModelAction implements ResultCallback {
         } else {
             viewModel.openInstalledApp((AppInfo) value);
         }
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

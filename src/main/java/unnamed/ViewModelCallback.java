@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1 toggleTvMode; 2, 3, 4 select the catalogue, updates, settings screen. */
 public final class ViewModelCallback implements ProducerLambda {
     public final UpdateCenterViewModel viewModel;
@@ -17,6 +19,6 @@ public final class ViewModelCallback implements ProducerLambda {
         } else {
             viewModel.selectScreen(UpdateCenterState.Screen.values()[kind - 2]);
         }
-        return v12.a;
+        return Unit.INSTANCE;
     }
 }

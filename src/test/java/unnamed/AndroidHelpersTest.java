@@ -14,6 +14,10 @@ import android.util.*;
 import android.view.*;
 import java.util.*;
 import java.util.function.Consumer;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,15 +42,15 @@ public class AndroidHelpersTest {
                 new byte[1], new char[1], new double[1], new float[1], new int[1], new long[1], new short[1], new Intent[1],
                 new String[1], new CharSequence[1], new Integer[1], new ArrayList<>(), new Binder(), new Size(1, 2),
                 new SizeF(1, 2), null};
-        y31[] pairs = new y31[values.length];
-        Arrays.setAll(pairs, i -> new y31("k" + i, values[i]));
+        Pair[] pairs = new Pair[values.length];
+        Arrays.setAll(pairs, i -> new Pair("k" + i, values[i]));
         Bundle bundle = bundleOf(pairs);
         assertEquals(values.length, bundle.size());
         for (int i = 0; i < values.length; i++) {
             assertEquals(values[i], bundle.get("k" + i));
         }
         for (Object bad : new Object[]{new Object(), new Object[0]}) {
-            assertTrue(assertThrows(IllegalArgumentException.class, () -> bundleOf(new y31("a", bad))).getMessage()
+            assertTrue(assertThrows(IllegalArgumentException.class, () -> bundleOf(new Pair("a", bad))).getMessage()
                     .endsWith(" type java.lang.Object for key \"a\""));
         }
     }
@@ -114,7 +118,7 @@ public class AndroidHelpersTest {
             seen.add(holder);
             seen.add(((h90) c).j(local));
             Nodes.emit((h90) c, "Text", InfoModifier.add(fu0.b, "text", "in"), null);
-            return v12.a;
+            return Unit.INSTANCE;
         };
         iu0 modifier = InfoModifier.add(fu0.b, "text", "box");
         for (int i = 0; i < 2; i++) {
@@ -122,7 +126,7 @@ public class AndroidHelpersTest {
         }
         assertEquals("Box text=\"box\"\n  Text text=\"in\"\n", ((UiNode) composer.changes.getNode()).dump());
         assertEquals(Collections.nCopies(4, seen.get(0)), seen);
-        jn spec = (h, c, changed) -> v12.a;
+        jn spec = (h, c, changed) -> Unit.INSTANCE;
         td[] held = new td[3];
         UiComposer composer = new UiComposer(new UiNode(), LocalMap.EMPTY);
         pass(composer, c -> held[0] = rememberHolder(spec, c, 0));
@@ -130,7 +134,7 @@ public class AndroidHelpersTest {
         pass(composer, c -> held[1] = rememberHolder(spec, c, 0));
         assertSame(held[0], held[1]);
         assertEquals("content", held[0].b);
-        pass(composer, c -> held[2] = rememberHolder((h, c2, changed) -> v12.a, c, 0));
+        pass(composer, c -> held[2] = rememberHolder((h, c2, changed) -> Unit.INSTANCE, c, 0));
         assertNotSame(held[0], held[2]);
         assertNull(held[0].b);
     }
@@ -155,7 +159,7 @@ public class AndroidHelpersTest {
         ViewWrapper[] out = new ViewWrapper[1];
         pass(composer, c -> c.provide(new ba1.Provided[]{Locals.VIEW.a(view)}, (c2, changed) -> {
             out[0] = rememberWrapper((h90) c2);
-            return v12.a;
+            return Unit.INSTANCE;
         }));
         return out[0];
     }
