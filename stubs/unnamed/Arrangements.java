@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final ab top = f4.d;
+    public static final ArrangementHorizontalOrVertical top = f4.d;
 }

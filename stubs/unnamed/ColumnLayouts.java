@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static ColumnPolicy columnMeasurePolicy(ab arrangement, de alignment, UiComposer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(ArrangementHorizontalOrVertical arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
         return (ColumnPolicy) wl.a(arrangement, alignment, composer, changed);
     }
 }

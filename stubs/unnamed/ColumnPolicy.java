@@ -1,5 +1,5 @@
-// Stand-in for Compose's ColumnMeasurePolicy under a descriptive name: the same type as yl.
+// Stand-in for Compose's ColumnMeasurePolicy under a second name that ColumnLayouts gives: a ColumnMeasurePolicy.
 package unnamed;
 
-public final class ColumnPolicy extends yl {
+public final class ColumnPolicy extends ColumnMeasurePolicy {
 }

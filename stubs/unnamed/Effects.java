@@ -4,6 +4,6 @@ package unnamed;
 public abstract class Effects {
     /** DisposableEffect(key): the same as m41.c. */
     public static void bind(ViewWrapper key, ResultCallback effect, ComposerHandle composer) {
-        m41.c(key, effect, (h90) composer);
+        m41.c(key, effect, (ComposerImpl) composer);
     }
 }

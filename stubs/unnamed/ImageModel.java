@@ -9,10 +9,10 @@ public final class ImageModel {
     public final Object data;
     public final Map extras;
     public final Object resolver;
-    public final xi1 scale;
+    public final Scale scale;
     public final ImagePrecision precision;
 
-    public ImageModel(Context context, Object data, Map extras, Object resolver, xi1 scale, ImagePrecision precision) {
+    public ImageModel(Context context, Object data, Map extras, Object resolver, Scale scale, ImagePrecision precision) {
         this.context = context;
         this.data = data;
         this.extras = extras;

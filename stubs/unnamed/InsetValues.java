@@ -1,7 +1,7 @@
-// Stand-in for Compose's PaddingValues under a descriptive name (Scaffold's content insets): the same type as t31.
+// Stand-in for Compose's PaddingValues under a second name (Scaffold's content insets): a PaddingValues.
 package unnamed;
 
-public final class InsetValues extends t31 {
+public final class InsetValues extends PaddingValues {
     public InsetValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -6,6 +6,6 @@ public final class LayoutConstants {
     public static final NodeSetter setLocalMap = (NodeSetter) k2.A;
     public static final NodeSetter setCompositeKeyHash = (NodeSetter) k2.C;
     public static final NodeSetter setModifier = (NodeSetter) k2.z;
-    public static final de startAlignment = k2.q;
+    public static final HorizontalAlignment startAlignment = k2.q;
     public static final fe topStartAlignment = k2.TOP_START;
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 public final class LocalMap extends r51 {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
-    LocalMap(HashMap<as1, Object> values) {
+    LocalMap(HashMap<CompositionLocal, Object> values) {
         super(values);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Locals {
-    public static final ba1 VIEW = new ba1("LocalView", null);
+    public static final ProvidableCompositionLocal VIEW = new ProvidableCompositionLocal("LocalView", null);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier.Node under a descriptive name: the same type as hu0.
+// Stand-in for Compose's Modifier.Node under a second name: a ModifierNode.
 package unnamed;
 
-public abstract class ModifierNodeBase extends hu0 {
+public abstract class ModifierNodeBase extends ModifierNode {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierPadding {
-    public static UiModifier paddedBy(iu0 modifier, t31 padding) {
+    public static UiModifier paddedBy(iu0 modifier, PaddingValues padding) {
         return (UiModifier) InertModifier.add(modifier, "padding", padding);
     }
 

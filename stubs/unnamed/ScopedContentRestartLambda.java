@@ -5,12 +5,12 @@ import kotlin.Unit;
 
 public final class ScopedContentRestartLambda implements p80 {
     public final iu0 modifier;
-    public final ba1 local;
+    public final ProvidableCompositionLocal local;
     public final jn content;
     public final int changed;
     public final int kind;
 
-    public ScopedContentRestartLambda(iu0 modifier, ba1 local, jn content, int changed, int kind) {
+    public ScopedContentRestartLambda(iu0 modifier, ProvidableCompositionLocal local, jn content, int changed, int kind) {
         this.modifier = modifier;
         this.local = local;
         this.content = content;
@@ -20,7 +20,7 @@ public final class ScopedContentRestartLambda implements p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        UpdateCenterUtils.ScopedContent(modifier, local, content, (h90) composer, im0.u(this.changed | 1));
+        UpdateCenterUtils.ScopedContent(modifier, local, content, (ComposerImpl) composer, ChangedFlags.u(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.io.Reader;
 
 public abstract class Streams {
     public static MutableState stateOf(Object value) {
-        return new k41(value, null);
+        return new SnapshotMutableStateImpl(value, null);
     }
 
     public static String readText(Reader reader) {

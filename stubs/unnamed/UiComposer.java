@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer under its descriptive names: the same composer as h90, with
+// Stand-in for Compose's Composer under its descriptive names: a ComposerImpl, with
 // inserting and compoundKeyHash kept in step with S and T.
 package unnamed;
 
-public class UiComposer extends h90 {
+public class UiComposer extends ComposerImpl {
     public boolean inserting;
     public long compoundKeyHash;
 

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNode {
-    public static final eo COMPANION = eo.c;
+    public static final UiNodeCompanion COMPANION = UiNodeCompanion.c;
     public final ArrayList<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public Object measurePolicy;
     public r51 locals;
     public int keyHash;
-    public iu0 modifier = fu0.b;
+    public iu0 modifier = ModifierCompanion.b;
 
     /** The modifier's elements that carry what a person sees or does. */
     public List<InfoModifier> info() {

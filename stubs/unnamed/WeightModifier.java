@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutWeightElement under a descriptive name: the same type as nl0.
+// Stand-in for Compose's LayoutWeightElement under a second name: a LayoutWeightElement.
 package unnamed;
 
-public final class WeightModifier extends nl0 {
+public final class WeightModifier extends LayoutWeightElement {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

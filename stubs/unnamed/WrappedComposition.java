@@ -26,12 +26,12 @@ public final class WrappedComposition {
 
     /** Composes the root content again, with the view's configuration, context and view as locals. */
     public void recompose() {
-        ba1.Provided[] locals = {
+        ProvidableCompositionLocal.Provided[] locals = {
                 h4.a.a(owner.getContext().getResources().getConfiguration()),
                 h4.b.a(owner.getContext()),
-                ((ba1) Locals.VIEW).a(owner)};
+                ((ProvidableCompositionLocal) Locals.VIEW).a(owner)};
         original.compose((composer, changed) -> {
-            ((h90) composer).provide(locals, content);
+            ((ComposerImpl) composer).provide(locals, content);
             return Unit.INSTANCE;
         });
     }

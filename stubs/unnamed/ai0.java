@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 public final class ai0 {
     /** The stand-in has no composed modifier elements, so a modifier is already material. */
-    public static iu0 y(h90 composer, iu0 modifier) {
+    public static iu0 y(ComposerImpl composer, iu0 modifier) {
         return modifier;
     }
 
@@ -15,6 +15,6 @@ public final class ai0 {
         return argb & 0xffffffffL;
     }
 
-    /** Float's VectorConverter: e to a q9, f back to a Float. */
-    public static final Pair s = new Pair((l80) v -> new q9((Float) v), (l80) v -> ((q9) v).a);
+    /** Float's VectorConverter: e to an AnimationVector1D, f back to a Float. */
+    public static final Pair s = new Pair((l80) v -> new AnimationVector1D((Float) v), (l80) v -> ((AnimationVector1D) v).a);
 }

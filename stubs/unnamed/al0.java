@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class al0 {
     /** The top bar, the content (given zero insets), the bottom bar and the snackbar host, in one node. */
     public static void d(iu0 modifier, p80 topBar, p80 bottomBar, p80 snackbarHost, Object fab, int fabPosition, long color,
-            long contentColor, Object insets, q80 content, h90 c, int changed) {
+            long contentColor, Object insets, q80 content, ComposerImpl c, int changed) {
         node(c, "Scaffold", modifier, () -> {
             part(c, 1, topBar, null);
             part(c, 2, content, new InsetValues(0.0F, 0.0F, 0.0F, 0.0F));
@@ -18,14 +18,14 @@ public final class al0 {
     }
 
     /** A node without a policy, so it prints nothing. */
-    public static void g(h90 c, iu0 modifier) {
+    public static void g(ComposerImpl c, iu0 modifier) {
         node(c, null, modifier, null);
     }
 
     /** One node named name in its own replace group; body (may be null) emits its children. */
-    static void node(h90 c, String name, iu0 modifier, Runnable body) {
+    static void node(ComposerImpl c, String name, iu0 modifier, Runnable body) {
         c.V(Objects.hashCode(name));
-        Nodes.emit(c, name, modifier == null ? fu0.b : modifier, body == null ? null : (x, y) -> {
+        Nodes.emit(c, name, modifier == null ? ModifierCompanion.b : modifier, body == null ? null : (x, y) -> {
             body.run();
             return Unit.INSTANCE;
         });
@@ -33,7 +33,7 @@ public final class al0 {
     }
 
     /** Calls content (a p80, or a q80 given scope) in its own replace group; null content emits nothing. */
-    static void part(h90 c, int key, Object content, Object scope) {
+    static void part(ComposerImpl c, int key, Object content, Object scope) {
         if (content != null) {
             c.V(key);
             if (scope == null) {
@@ -47,7 +47,7 @@ public final class al0 {
 
     /** modifier (null: empty) followed by an InfoModifier per key and non-null value pair. */
     static iu0 info(iu0 modifier, Object... pairs) {
-        iu0 m = modifier == null ? fu0.b : modifier;
+        iu0 m = modifier == null ? ModifierCompanion.b : modifier;
         for (int i = 0; i < pairs.length; i += 2) {
             if (pairs[i + 1] != null) {
                 m = InfoModifier.add(m, (String) pairs[i], pairs[i + 1]);

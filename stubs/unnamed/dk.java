@@ -3,7 +3,7 @@ package unnamed;
 
 public final class dk {
     public static void b(boolean selected, a80 onClick, p80 label, iu0 modifier, boolean elevated, Object leadingIcon,
-            Object trailingIcon, Object shape, Object colors, h90 c, int changed) {
+            Object trailingIcon, Object shape, Object colors, ComposerImpl c, int changed) {
         al0.node(c, "FilterChip", al0.info(modifier, "selected", selected, "onClick", onClick), () -> al0.part(c, 1, label, null));
     }
 }

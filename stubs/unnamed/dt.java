@@ -4,21 +4,21 @@ package unnamed;
 public final class dt {
     /** mask bit 2 set: enabled takes its default, true. */
     public static void g(a80 onClick, iu0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, q80 content, h90 composer, int changed, int mask) {
+            Object border, q80 content, ComposerImpl composer, int changed, int mask) {
         button(onClick, modifier, enabled || (mask & 4) != 0, content, composer);
     }
 
     public static void d(a80 onClick, iu0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, q80 content, h90 composer, int changed, int mask) {
+            Object border, Object padding, q80 content, ComposerImpl composer, int changed, int mask) {
         button(onClick, modifier, enabled || (mask & 4) != 0, content, composer);
     }
 
-    static void button(a80 onClick, iu0 modifier, boolean enabled, q80 content, h90 c) {
+    static void button(a80 onClick, iu0 modifier, boolean enabled, q80 content, ComposerImpl c) {
         al0.node(c, "Button", al0.info(modifier, "onClick", onClick, "enabled", enabled), () -> al0.part(c, 1, content, ue1.b));
     }
 
     /** The scroll position (an int state), remembered in the caller's group. */
-    public static ow0 O(h90 composer) {
+    public static ow0 O(ComposerImpl composer) {
         Object state = composer.K();
         if (state == ko.a) {
             state = rm0.H(0);

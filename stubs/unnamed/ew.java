@@ -1,7 +1,7 @@
 // Stand-in for Coil's Dimension.Pixels: a side of exactly a pixels.
 package unnamed;
 
-public final class ew extends gw {
+public final class ew extends Dimension {
     public final int a;
 
     public ew(int px) {

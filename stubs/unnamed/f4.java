@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class f4 {
-    public static final ab d = new ab(), f = new ab();
+    public static final ArrangementHorizontalOrVertical d = new ArrangementHorizontalOrVertical(), f = new ArrangementHorizontalOrVertical();
     /** The back action in force (set or cleared by each pass of a); the activity's back key calls it when set. */
     public static a80 onBack;
 
-    public static void a(boolean enabled, a80 back, h90 composer, int changed) {
+    public static void a(boolean enabled, a80 back, ComposerImpl composer, int changed) {
         composer.V(-361453782);
         onBack = enabled ? back : null;
         composer.p(false);

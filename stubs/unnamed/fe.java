@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment (2D).
 package unnamed;
 
-public final class fe extends l2 {
+public final class fe extends Alignment {
     public fe(String name) {
         super(name);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class h4 {
-    public static final ba1 a = new ba1("LocalConfiguration", null);
-    public static final ba1 b = new ba1("LocalContext", null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal("LocalConfiguration", null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal("LocalContext", null);
 }

@@ -11,9 +11,9 @@ public class ht0 {
     public static final ComposableLambda u = new ComposableLambda(-1113031295, new TextLambda(16, "Все приложения обновлены"));
 
     /** Runs content with value provided for its local. */
-    public static void d(ba1.Provided value, p80 content, h90 composer, int changed) {
+    public static void d(ProvidableCompositionLocal.Provided value, p80 content, ComposerImpl composer, int changed) {
         composer.V(-1390796515);
-        composer.provide(new ba1.Provided[]{value}, content);
+        composer.provide(new ProvidableCompositionLocal.Provided[]{value}, content);
         composer.p(false);
     }
 

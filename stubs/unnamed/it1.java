@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class it1 {
-    public static void a(iu0 modifier, ne1 shape, long color, long contentColor, float elevation, ze border, p80 content,
-            h90 c, int changed, int mask) {
+    public static void a(iu0 modifier, RoundedCornerShape shape, long color, long contentColor, float elevation, BorderStroke border, p80 content,
+            ComposerImpl c, int changed, int mask) {
         al0.node(c, "Surface", modifier, () -> al0.part(c, 1, content, null));
     }
 }

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 public interface iu0 {
     /** This modifier followed by other. */
     default iu0 c(iu0 other) {
-        return other == fu0.b ? this : new ModifierChain(this, other);
+        return other == ModifierCompanion.b ? this : new ModifierChain(this, other);
     }
 
     /** Calls action on each element, outermost first. */

@@ -9,8 +9,8 @@ public final class k2 {
     public static final am z = new NodeSetter(3);
     public static final fe TOP_START = new fe("TopStart");
     public static final fe j = new fe("Center");
-    public static final ee o = new ee("Top");
-    public static final ee p = new ee("CenterVertically");
-    public static final de q = new de("Start");
+    public static final VerticalAlignment o = new VerticalAlignment("Top");
+    public static final VerticalAlignment p = new VerticalAlignment("CenterVertically");
+    public static final HorizontalAlignment q = new HorizontalAlignment("Start");
     public static final k2 b0 = new k2();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ko1 {
-    public static ya1 a(Context context) {
-        return new ya1(context);
+    public static ImageLoader a(Context context) {
+        return new ImageLoader(context);
     }
 }

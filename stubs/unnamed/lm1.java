@@ -22,7 +22,7 @@ public final class lm1 implements p80 {
         if (a == 8) {
             return acc != null ? acc : e;
         }
-        az1 state = (az1) acc;
+        ThreadState state = (ThreadState) acc;
         state.a(e, e.b(state.a));
         return state;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 
 public final class m41 {
     /** Starts block on the main thread, and again (after cancelling the last run) when key changes. */
-    public static void i(p80 block, h90 composer, Object key) {
+    public static void i(p80 block, ComposerImpl composer, Object key) {
         composer.V(1179185413);
         boolean changed = composer.f(key);
         Object job = composer.K();
@@ -24,7 +24,7 @@ public final class m41 {
     }
 
     /** Runs effect when key is new or changed; the last result is disposed first. */
-    public static void c(Object key, l80 effect, h90 composer) {
+    public static void c(Object key, l80 effect, ComposerImpl composer) {
         composer.V(-1371986847);
         boolean changed = composer.f(key);
         Object result = composer.K();
@@ -39,7 +39,7 @@ public final class m41 {
     }
 
     /** Runs the state producer on the main thread while flow and context stay the same. */
-    public static void j(ia1 flow, CoroutineContext context, p80 producer, h90 composer) {
+    public static void j(ReadonlyStateFlow flow, CoroutineContext context, p80 producer, ComposerImpl composer) {
         composer.V(-1703169085);
         boolean changed = composer.h(flow) | composer.h(context);
         Object job = composer.K();
@@ -68,17 +68,17 @@ public final class m41 {
     }
 
     /** RectangleShape. */
-    public static final ne1 p = new ne1(0.0F);
+    public static final RoundedCornerShape p = new RoundedCornerShape(0.0F);
 
     /** AsyncImage: an "Image" node carrying the data the model's loader resolves its URL to, and the description. */
-    public static void a(cc model, String contentDescription, iu0 modifier, l80 transform, l2 alignment, rq scale, h90 c,
+    public static void a(AsyncImageModel model, String contentDescription, iu0 modifier, l80 transform, Alignment alignment, ContentScale scale, ComposerImpl c,
             int changed, int changed1) {
         al0.node(c, "Image", al0.info(modifier, "image", String.valueOf(model.c.b(model.a)), "contentDescription",
                 contentDescription), null);
     }
 
     /** Modifier.paint. */
-    public static iu0 I(iu0 modifier, v31 painter, float alpha, Object colorFilter, int mask) {
+    public static iu0 I(iu0 modifier, ResourcePainter painter, float alpha, Object colorFilter, int mask) {
         return InertModifier.add(modifier, "paint", painter, alpha);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.Objects;
 
 public final class no1 {
-    public static final no1 c = new no1(gw.c, gw.c);
-    public final gw a;
-    public final gw b;
+    public static final no1 c = new no1(Dimension.c, Dimension.c);
+    public final Dimension a;
+    public final Dimension b;
 
-    public no1(gw width, gw height) {
+    public no1(Dimension width, Dimension height) {
         a = width;
         b = height;
     }

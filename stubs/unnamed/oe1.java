@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class oe1 {
-    public static ne1 a(float radius) {
-        return new ne1(radius);
+    public static RoundedCornerShape a(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }

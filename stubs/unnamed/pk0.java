@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pk0 {
-    public static v31 r(int id, h90 composer) {
-        return new v31(id);
+    public static ResourcePainter r(int id, ComposerImpl composer) {
+        return new ResourcePainter(id);
     }
 }

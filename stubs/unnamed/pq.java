@@ -1,7 +1,7 @@
 // Stand-in for Compose's ContentScale values.
 package unnamed;
 
-public enum pq implements rq {
+public enum pq implements ContentScale {
     Crop,
     Fit
 }

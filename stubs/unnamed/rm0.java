@@ -3,6 +3,6 @@ package unnamed;
 
 public final class rm0 {
     public static ow0 H(Object value) {
-        return new k41(value, k2.b0);
+        return new SnapshotMutableStateImpl(value, k2.b0);
     }
 }

@@ -15,11 +15,11 @@ public final class sl0 {
         }
     }
 
-    public static void a(oa0 columns, iu0 modifier, nm0 state, t31 padding, db vertical, bb horizontal, tt fling,
-            boolean userScrollEnabled, b5 overscroll, l80 content, h90 c, int changed) {
+    public static void a(GridCellsAdaptive columns, iu0 modifier, LazyGridState state, PaddingValues padding, ArrangementVertical vertical, ArrangementHorizontal horizontal, FlingBehavior fling,
+            boolean userScrollEnabled, OverscrollEffect overscroll, l80 content, ComposerImpl c, int changed) {
         c.W(-1520431012);
         lazy(c, "LazyVerticalGrid", modifier, content);
-        kb1 scope = c.r();
+        RecomposeScope scope = c.r();
         if (scope != null) {
             scope.d = new DeviceInfoContent(columns, modifier, state, padding, vertical, horizontal, fling, userScrollEnabled,
                     overscroll, content, changed);
@@ -27,7 +27,7 @@ public final class sl0 {
     }
 
     /** A node named name whose children are the items content put in a new scope, each in its own keyed group. */
-    static void lazy(h90 c, String name, iu0 modifier, l80 content) {
+    static void lazy(ComposerImpl c, String name, iu0 modifier, l80 content) {
         sl0 scope = new sl0();
         content.invoke(scope);
         al0.node(c, name, modifier, () -> {

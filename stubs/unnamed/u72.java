@@ -3,7 +3,7 @@ package unnamed;
 
 public final class u72 {
     /** The lambda wrapped once per call site and kept in the composer's slot, with block updated each pass. */
-    public static ComposableLambda y(int key, Object block, h90 composer) {
+    public static ComposableLambda y(int key, Object block, ComposerImpl composer) {
         Object held = composer.K();
         if (held instanceof ComposableLambda && ((ComposableLambda) held).block == block) {
             return (ComposableLambda) held;
@@ -13,7 +13,7 @@ public final class u72 {
         return lambda;
     }
 
-    public static ze c(float width, long color) {
-        return new ze(width, color);
+    public static BorderStroke c(float width, long color) {
+        return new BorderStroke(width, color);
     }
 }

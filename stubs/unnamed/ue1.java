@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ue1 {
-    public static final ve1 b = new ve1();
+    public static final RowMeasurePolicy b = new RowMeasurePolicy();
 
-    public static ve1 a(ab arrangement, ee alignment, h90 composer, int changed) {
+    public static RowMeasurePolicy a(ArrangementHorizontalOrVertical arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
         return b;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class v40 {
     /** Remembers the key hash and sets it on the node being set up. */
-    public static void p(int hash, h90 composer, am setter, h90 applier) {
+    public static void p(int hash, ComposerImpl composer, am setter, ComposerImpl applier) {
         Integer value = hash;
         composer.f(value);
         // Nodes are rebuilt on every pass, so the new node always gets the hash.

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w02 {
-    public static iu0 o(iu0 modifier, ne1 shape) {
+    public static iu0 o(iu0 modifier, RoundedCornerShape shape) {
         return InertModifier.add(modifier, "clip", shape);
     }
 

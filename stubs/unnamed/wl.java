@@ -4,7 +4,7 @@ package unnamed;
 public final class wl {
     static final ColumnPolicy b = new ColumnPolicy();
 
-    public static yl a(ab arrangement, de alignment, h90 composer, int changed) {
+    public static ColumnMeasurePolicy a(ArrangementHorizontalOrVertical arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return b;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class y8 {
-    public static lr1 a(float target, Object spec, h90 composer, int changed, int mask) {
+    public static lr1 a(float target, Object spec, ComposerImpl composer, int changed, int mask) {
         return new lr1(target);
     }
 }

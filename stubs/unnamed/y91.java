@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class y91 {
-    public static void a(iu0 modifier, long color, float strokeWidth, long trackColor, int cap, float gap, h90 c, int changed) {
+    public static void a(iu0 modifier, long color, float strokeWidth, long trackColor, int cap, float gap, ComposerImpl c, int changed) {
         al0.node(c, "CircularProgressIndicator", al0.info(modifier, "progress", "indeterminate"), null);
     }
 
     /** progress gives the fraction done, read at each composition. */
     public static void b(a80 progress, iu0 modifier, long color, long trackColor, int cap, float gap, Object stopIndicator,
-            h90 c, int changed) {
+            ComposerImpl c, int changed) {
         al0.node(c, "LinearProgressIndicator", al0.info(modifier, "progress", ((Number) progress.a()).floatValue()), null);
     }
 
-    public static void c(iu0 modifier, long color, long trackColor, int cap, float gap, h90 c, int changed) {
+    public static void c(iu0 modifier, long color, long trackColor, int cap, float gap, ComposerImpl c, int changed) {
         al0.node(c, "LinearProgressIndicator", al0.info(modifier, "progress", "indeterminate"), null);
     }
 }

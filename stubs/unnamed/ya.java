@@ -7,18 +7,18 @@ public final class ya {
     private static final am ATTACHED_CHECK = new am(4);
 
     /** Records setter(current node, value). */
-    public static void E(am setter, h90 composer, Object value) {
+    public static void E(am setter, ComposerImpl composer, Object value) {
         composer.applySetter(setter, value);
     }
 
     /** Records a check that the node being set up hangs in the tree. */
-    public static void D(h90 composer) {
+    public static void D(ComposerImpl composer) {
         composer.applySetter(ATTACHED_CHECK, Unit.INSTANCE);
     }
 
     /** LazyColumn: content fills an sl0 scope whose items are composed in order, each in its own keyed group. */
-    public static void a(iu0 modifier, Object state, t31 padding, db arrangement, Object alignment, Object fling,
-            boolean userScrollEnabled, Object overscroll, l80 content, h90 composer, int changed) {
+    public static void a(iu0 modifier, Object state, PaddingValues padding, ArrangementVertical arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, l80 content, ComposerImpl composer, int changed) {
         sl0.lazy(composer, "LazyColumn", modifier, content);
     }
 }

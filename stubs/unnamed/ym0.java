@@ -4,7 +4,7 @@ package unnamed;
 public final class ym0 {
     public static void a(String value, l80 onValueChange, iu0 modifier, boolean enabled, Object readOnly, Object style,
             p80 label, p80 placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine,
-            int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, h90 c, int changed, int mask) {
+            int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, ComposerImpl c, int changed, int mask) {
         al0.node(c, "TextField", al0.info(modifier, "value", value, "onValueChange", onValueChange), () -> {
             al0.part(c, 1, label, null);
             if (value.isEmpty()) {

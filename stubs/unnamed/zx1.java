@@ -3,7 +3,7 @@ package unnamed;
 
 public final class zx1 {
     public static void b(String text, iu0 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int align,
-            boolean softWrap, int overflow, int maxLines, qy1 style, h90 composer, int changed, int changed1, int mask) {
+            boolean softWrap, int overflow, int maxLines, TextStyle style, ComposerImpl composer, int changed, int changed1, int mask) {
         al0.node(composer, "Text", al0.info(modifier, "text", text), null);
     }
 }

@@ -24,12 +24,12 @@ public final class AppCardContent implements p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        h90 c = (h90) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         String baseUrl = UpdateCenterViewModel.serverUrl((Context) c.j(h4.b));
-        Nodes.open(c, "Column", d11.F(fu0.b, 14.0F));
+        Nodes.open(c, "Column", d11.F(ModifierCompanion.b, 14.0F));
         Nodes.open(c, "Row", qo1.a);
         UpdateCenterUtils.AppIcon(baseUrl, app.iconPath, app.title, 56.0F, c, 3072);
-        Nodes.open(c, "Column", new nl0(1.0F, true));
+        Nodes.open(c, "Column", new LayoutWeightElement(1.0F, true));
         TextLambda.text(c, app.title, 0L, 1);
         TextLambda.text(c, app.developer, AppColors.muted, 2);
         c.p(true);
@@ -39,7 +39,7 @@ public final class AppCardContent implements p80 {
             line += " · установлена" + (installedVersionName == null ? "" : " " + installedVersionName);
         }
         TextLambda.text(c, line, installed ? AppColors.installedVersionColor : AppColors.muted, 2);
-        Nodes.open(c, "Row", fu0.b);
+        Nodes.open(c, "Row", ModifierCompanion.b);
         for (Object platform : app.platforms) {
             c.V(platform.hashCode());
             UpdateCenterUtils.TagChip("tv".equals(platform) ? "Android TV" : "Mobile",

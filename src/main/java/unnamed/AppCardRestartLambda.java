@@ -25,7 +25,7 @@ public final class AppCardRestartLambda implements p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        UpdateCenterUtils.AppCard(app, installedVersionName, installedVersionCode, download, scaleOnFocus, onClick, (h90) composer, im0.u(this.changed | 1));
+        UpdateCenterUtils.AppCard(app, installedVersionName, installedVersionCode, download, scaleOnFocus, onClick, (ComposerImpl) composer, ChangedFlags.u(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Kind 22: the screen's start (load, check, then each message to the snackbar); kind 12: an interaction source's flag. */
-class g(@JvmField val a: Any?, @JvmField val b: Any?, completion: Continuation2?, @JvmField val kind: Int) : SuspendBlock {
+class LaunchedEffectBlock(@JvmField val a: Any?, @JvmField val b: Any?, completion: Continuation2?, @JvmField val kind: Int) : SuspendBlock {
     override suspend fun run(scope: CoroutineScope) {
         if (kind == 22) {
             val viewModel = a as UpdateCenterViewModel
             viewModel.loadCatalogNow()
             viewModel.checkForUpdatesNow()
-            val host = b as ip1
+            val host = b as SnackbarHostState
             for (message in viewModel.messages) {
                 host.showSnackbar(message)
                 scope.launch {
@@ -22,13 +22,13 @@ class g(@JvmField val a: Any?, @JvmField val b: Any?, completion: Continuation2?
                 }
             }
         } else {
-            (a as oh0).a.collect { (b as ow0).setValue(it as? Boolean ?: true) }
+            (a as MutableInteractionSource).a.collect { (b as ow0).setValue(it as? Boolean ?: true) }
         }
     }
 }
 
 /** Kind 17: collects the state flow into the producer's state, within the context. */
-class i(@JvmField val context: CoroutineContext, @JvmField val flow: ia1, completion: Continuation2?, @JvmField val kind: Int) : SuspendBlock {
+class StateFlowCollector(@JvmField val context: CoroutineContext, @JvmField val flow: ReadonlyStateFlow, completion: Continuation2?, @JvmField val kind: Int) : SuspendBlock {
     override suspend fun run(scope: CoroutineScope) {
         val state = (scope as ProduceStateScope).state
         withContext(context) { flow.e.collect { state.setValue(it) } }
@@ -36,6 +36,6 @@ class i(@JvmField val context: CoroutineContext, @JvmField val flow: ia1, comple
 }
 
 /** Kind 1: runs the producer with a ProduceStateScope over the state. */
-class eq1(@JvmField val producer: p80, @JvmField val state: ow0, completion: Continuation2?, @JvmField val kind: Int) : SuspendBlock {
+class ProduceStateBlock(@JvmField val producer: p80, @JvmField val state: ow0, completion: Continuation2?, @JvmField val kind: Int) : SuspendBlock {
     override suspend fun run(scope: CoroutineScope) = (producer as SuspendBlock).run(ProduceStateScope(state, scope))
 }

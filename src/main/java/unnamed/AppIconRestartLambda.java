@@ -20,7 +20,7 @@ public final class AppIconRestartLambda implements p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        UpdateCenterUtils.AppIcon(baseUrl, iconPath, contentDescription, size, (h90) composer, im0.u(this.changed | 1));
+        UpdateCenterUtils.AppIcon(baseUrl, iconPath, contentDescription, size, (ComposerImpl) composer, ChangedFlags.u(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

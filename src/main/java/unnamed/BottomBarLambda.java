@@ -20,7 +20,7 @@ public final class BottomBarLambda implements p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        h90 c = (h90) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (!wideLayout) {
             Nodes.open(c, "Row", d11.F(qo1.a, 8.0F));
             ScreenLambda.buttons(c, viewModel, (UpdateCenterState) state.getValue(), updateCount);

@@ -18,17 +18,17 @@ public final class CardContentLambda implements p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        h90 c = (h90) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         switch (kind) {
             case 0: {
                 AppInfo app = (AppInfo) a;
-                Nodes.open(c, "Column", d11.F(fu0.b, 20.0F));
+                Nodes.open(c, "Column", d11.F(ModifierCompanion.b, 20.0F));
                 TextLambda.text(c, "Версии", 0L, 1);
                 for (Object item : (List) app.releases) {
                     DownloadSpec r = (DownloadSpec) item;
                     c.V(r.id);
                     Nodes.open(c, "Row", qo1.a);
-                    Nodes.open(c, "Column", new nl0(1.0F, true));
+                    Nodes.open(c, "Column", new LayoutWeightElement(1.0F, true));
                     TextLambda.text(c, r.versionName + " (code " + r.versionCode + ") · " + r.channel, 0L, 0);
                     TextLambda.text(c, UpdateCenterUtils.formatFileSize(r.totalBytes) + (r.createdAt.length() >= 10 ? " · " + r.createdAt.substring(0, 10) : "")
                             + (r.changelog.isEmpty() ? "" : " · " + r.changelog), AppColors.muted, 2);
@@ -43,7 +43,7 @@ public final class CardContentLambda implements p80 {
             case 17: {
                 DownloadSpec r = (DownloadSpec) b;
                 Nodes.open(c, "Row", d11.F(qo1.a, 14.0F));
-                Nodes.open(c, "Column", new nl0(1.0F, true));
+                Nodes.open(c, "Column", new LayoutWeightElement(1.0F, true));
                 TextLambda.text(c, "Доступно обновление клиента", AppColors.accent, 1);
                 TextLambda.text(c, "Версия " + r.versionName + " · " + UpdateCenterUtils.formatFileSize(r.totalBytes), AppColors.muted, 2);
                 c.p(true);

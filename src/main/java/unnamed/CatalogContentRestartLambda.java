@@ -25,7 +25,7 @@ public final class CatalogContentRestartLambda implements p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        UpdateCenterUtils.CatalogContent(state, onSearchChange, onFilterChange, onReload, onAppClick, onSelfUpdateClick, (h90) composer, im0.u(this.changed | 1));
+        UpdateCenterUtils.CatalogContent(state, onSearchChange, onFilterChange, onReload, onAppClick, onSelfUpdateClick, (ComposerImpl) composer, ChangedFlags.u(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CatalogGridLambda implements l80, q80 {
 
     @Override
     public Object g(Object item, Object composer, Object changed) {
-        h90 c = (h90) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         AppInfo app = (AppInfo) item;
         Long code = (Long) state.installedVersionCodes.get(app.packageName);
         String name = null;

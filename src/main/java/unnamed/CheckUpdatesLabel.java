@@ -19,7 +19,7 @@ public final class CheckUpdatesLabel implements q80, p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TextLambda.text((h90) composer, state.isCheckingUpdates ? "Проверка…" : "Проверить обновления", 0L, 0);
+        TextLambda.text((ComposerImpl) composer, state.isCheckingUpdates ? "Проверка…" : "Проверить обновления", 0L, 0);
         return Unit.INSTANCE;
     }
 }

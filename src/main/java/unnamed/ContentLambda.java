@@ -26,11 +26,11 @@ public final class ContentLambda implements p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        h90 c = (h90) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 3) {
-            UpdateCenterUtils.AppDetails((AppInfo) a, (UpdateCenterState) b, (l80) this.c, (l80) d, c, im0.u(e | 1));
+            UpdateCenterUtils.AppDetails((AppInfo) a, (UpdateCenterState) b, (l80) this.c, (l80) d, c, ChangedFlags.u(e | 1));
         } else if (kind == 2) {
-            UpdateCenterUtils.SettingsContent((UpdateCenterState) a, (p80) b, (a80) this.c, (a80) d, c, im0.u(e | 1));
+            UpdateCenterUtils.SettingsContent((UpdateCenterState) a, (p80) b, (a80) this.c, (a80) d, c, ChangedFlags.u(e | 1));
         } else if (c.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             Nodes.open(c, "Box", (iu0) a);
             ((jn) this.c).g(d, c, 0);

@@ -45,7 +45,7 @@ public final class DeviceInfoContent implements p80 {
     /**
      * Sets kind 1; h passes these fields unchanged to sl0.a in this order.
      */
-    public DeviceInfoContent(oa0 state, iu0 version, nm0 info, t31 status, db code, bb request, tt settings, boolean enabled, b5 context, l80 callback, int flags) {
+    public DeviceInfoContent(GridCellsAdaptive state, iu0 version, LazyGridState info, PaddingValues status, ArrangementVertical code, ArrangementHorizontal request, FlingBehavior settings, boolean enabled, OverscrollEffect context, l80 callback, int flags) {
         this.kind = 1;
         this.state = state;
         this.version = version;
@@ -72,20 +72,20 @@ public final class DeviceInfoContent implements p80 {
                 DownloadSpec spec = (DownloadSpec) this.request;
                 Context appContext = (Context) this.context;
                 l80 installedAction = (l80) this.settings;
-                h90 composer = (h90) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 // The card is emitted only when N returns true, else Q runs. For example, changed
                 // 2 gives (0, false) and changed 3 gives (1, true).
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    fu0 base = fu0.b;
+                    ModifierCompanion base = ModifierCompanion.b;
                     iu0 padded = d11.F(base, 20.0F);
-                    ab arrangement = f4.d;
-                    de alignment = k2.q;
-                    yl columnPolicy = wl.a(arrangement, alignment, composer, 0);
+                    ArrangementHorizontalOrVertical arrangement = f4.d;
+                    HorizontalAlignment alignment = k2.q;
+                    ColumnMeasurePolicy columnPolicy = wl.a(arrangement, alignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     r51 localMap = composer.l();
                     iu0 materialized = ai0.y(composer, padded);
-                    eo.c.getClass();
+                    UiNodeCompanion.c.getClass();
                     // This Y/k-or-i0/ya.E sequence is repeated for the outer column, header row,
                     // details column, tag row and button row. Each is closed by a later p(true).
                     composer.Y();
@@ -100,8 +100,8 @@ public final class DeviceInfoContent implements p80 {
                     ya.E(k2.C, composer, hashValue);
                     ya.D(composer);
                     ya.E(k2.z, composer, materialized);
-                    ee rowAlignment = k2.p;
-                    ve1 headerRow = ue1.a(new cb(16.0F, new f30(2)), rowAlignment, composer, 54);
+                    VerticalAlignment rowAlignment = k2.p;
+                    RowMeasurePolicy headerRow = ue1.a(new cb(16.0F, new f30(2)), rowAlignment, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     r51 headerLocalMap = composer.l();
                     iu0 headerModifier = ai0.y(composer, base);
@@ -117,8 +117,8 @@ public final class DeviceInfoContent implements p80 {
                     ya.E(k2.z, composer, headerModifier);
                     List platforms = app.platforms;
                     UpdateCenterUtils.AppIcon(server.serverUrl, app.iconPath, app.title, 76.0F, composer, 3072);
-                    nl0 weight = new nl0(1.0F, true);
-                    yl detailsPolicy = wl.a(arrangement, alignment, composer, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    ColumnMeasurePolicy detailsPolicy = wl.a(arrangement, alignment, composer, 0);
                     int detailsHash = Long.hashCode(composer.T);
                     r51 detailsLocalMap = composer.l();
                     iu0 detailsModifier = ai0.y(composer, weight);
@@ -132,13 +132,13 @@ public final class DeviceInfoContent implements p80 {
                     ya.E(k2.A, composer, detailsLocalMap);
                     v40.p(detailsHash, composer, k2.C, composer);
                     ya.E(k2.z, composer, detailsModifier);
-                    zx1.b(app.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((k12) composer.j(m12.a)).e, composer, 0, 0, 131070);
-                    qy1 mediumStyle = qy1.a(((k12) composer.j(m12.a)).l, 0L, 0L, null, cu1.c, 0L, 0L, null, 16777183);
-                    zx1.b(app.packageName, null, ((ml) composer.j(ol.a)).s, 0L, 0L, 0L, 0, false, 0, 0, mediumStyle, composer, 0, 0, 131066);
+                    zx1.b(app.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).e, composer, 0, 0, 131070);
+                    TextStyle mediumStyle = TextStyle.a(((Typography) composer.j(LocalTypography.a)).l, 0L, 0L, null, cu1.c, 0L, 0L, null, 16777183);
+                    zx1.b(app.packageName, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, 0L, 0L, 0, false, 0, 0, mediumStyle, composer, 0, 0, 131066);
                     al0.g(composer, qo1.b(base, 6.0F));
                     cb tagSpacing = new cb(6.0F, new f30(2));
-                    ee tagAlignment = k2.o;
-                    ve1 tagRow = ue1.a(tagSpacing, tagAlignment, composer, 6);
+                    VerticalAlignment tagAlignment = k2.o;
+                    RowMeasurePolicy tagRow = ue1.a(tagSpacing, tagAlignment, composer, 6);
                     int tagHash = Long.hashCode(composer.T);
                     r51 tagLocalMap = composer.l();
                     iu0 tagModifier = ai0.y(composer, base);
@@ -170,7 +170,7 @@ public final class DeviceInfoContent implements p80 {
                         composer.V(753550084);
                     }
                     composer.p(false);
-                    UpdateCenterUtils.TagChip(app.label, ((ml) composer.j(ol.a)).s, composer, 0);
+                    UpdateCenterUtils.TagChip(app.label, ((ColorScheme) composer.j(LocalColorScheme.a)).s, composer, 0);
                     // These three p(true) close the tag row, details column and header row, in
                     // that order.
                     composer.p(true);
@@ -187,7 +187,7 @@ public final class DeviceInfoContent implements p80 {
                         builder.append(installedCode);
                         builder.append(')');
                         String versionText = builder.toString();
-                        qy1 versionStyle = qy1.a(((k12) composer.j(m12.a)).l, 0L, 0L, null, cu1.c, 0L, 0L, null, 16777183);
+                        TextStyle versionStyle = TextStyle.a(((Typography) composer.j(LocalTypography.a)).l, 0L, 0L, null, cu1.c, 0L, 0L, null, 16777183);
                         zx1.b(versionText, null, AppColors.installedVersionColor, 0L, 0L, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                         al0.g(composer, qo1.b(base, 10.0F));
                         composer.p(false);
@@ -195,7 +195,7 @@ public final class DeviceInfoContent implements p80 {
                         composer.V(2037628326);
                         composer.p(false);
                     }
-                    ve1 buttonRow = ue1.a(new cb(10.0F, new f30(2)), tagAlignment, composer, 6);
+                    RowMeasurePolicy buttonRow = ue1.a(new cb(10.0F, new f30(2)), tagAlignment, composer, 6);
                     int buttonHash = Long.hashCode(composer.T);
                     r51 buttonLocalMap = composer.l();
                     iu0 buttonRowModifier = ai0.y(composer, base);
@@ -284,7 +284,7 @@ public final class DeviceInfoContent implements p80 {
                 ((Integer) second).intValue();
                 // second must be an Integer, or the cast throws; its value is otherwise unused
                 // here.
-                sl0.a((oa0) this.state, (iu0) this.version, (nm0) this.info, (t31) this.status, (db) this.code, (bb) this.request, (tt) this.settings, this.enabled, (b5) this.context, this.callback, (h90) first, im0.u(1772593));
+                sl0.a((GridCellsAdaptive) this.state, (iu0) this.version, (LazyGridState) this.info, (PaddingValues) this.status, (ArrangementVertical) this.code, (ArrangementHorizontal) this.request, (FlingBehavior) this.settings, this.enabled, (OverscrollEffect) this.context, this.callback, (ComposerImpl) first, ChangedFlags.u(1772593));
                 return unit;
         }
     }

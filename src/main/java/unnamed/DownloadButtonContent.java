@@ -28,7 +28,7 @@ public final class DownloadButtonContent implements q80, p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TextLambda.text((h90) composer, label(state, hasUpdate, installedCode), 0L, 0);
+        TextLambda.text((ComposerImpl) composer, label(state, hasUpdate, installedCode), 0L, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LayoutModifierImpl extends hu0 implements lk0 {
+public final class LayoutModifierImpl extends ModifierNode implements LayoutModifierNode {
     public q80 measureBlock;
 
     @Override // unnamed.lk0
-    public final qt0 e(rt0 scope, kt0 measurable, long constraints) {
-        // Wraps the raw constraints long in yp before passing it to measureBlock.
-        return (qt0) this.measureBlock.g(scope, measurable, new yp(constraints));
+    public final MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
+        // Wraps the raw constraints long in Constraints before passing it to measureBlock.
+        return (MeasureResult) this.measureBlock.g(scope, measurable, new Constraints(constraints));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class MainActivity extends Activity implements ContentFunction, Loa
     /** The root content. */
     @Override
     public Object h(Object composer, Object changed) {
-        UpdateCenterUtils.UpdateCenterScreen(viewModel, (h90) composer, 0);
+        UpdateCenterUtils.UpdateCenterScreen(viewModel, (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 

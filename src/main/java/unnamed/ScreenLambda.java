@@ -17,12 +17,12 @@ public final class ScreenLambda implements q80, p80 {
     }
 
     /** One chip per screen, the current one selected. */
-    public static void buttons(h90 c, UpdateCenterViewModel viewModel, UpdateCenterState state, int updateCount) {
+    public static void buttons(ComposerImpl c, UpdateCenterViewModel viewModel, UpdateCenterState state, int updateCount) {
         String[] labels = {"Каталог", updateCount > 0 ? "Обновления (" + updateCount + ")" : "Обновления", "Настройки"};
         for (UpdateCenterState.Screen screen : UpdateCenterState.Screen.values()) {
             int i = screen.ordinal();
             dk.b(state.screen == screen, new ViewModelCallback(viewModel, 2 + i), u72.y(-1930157 + i, new TextLambda(17, labels[i]), c),
-                    qo1.a(fu0.b, Float.NaN, 48.0F), false, null, null, null, null, c, 3456);
+                    qo1.a(ModifierCompanion.b, Float.NaN, 48.0F), false, null, null, null, null, c, 3456);
         }
     }
 
@@ -33,7 +33,7 @@ public final class ScreenLambda implements q80, p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        buttons((h90) composer, viewModel, (UpdateCenterState) state.getValue(), updateCount);
+        buttons((ComposerImpl) composer, viewModel, (UpdateCenterState) state.getValue(), updateCount);
         return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class SettingsCardLambda implements p80, a80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        h90 k = (h90) composer;
-        Nodes.open(k, "Column", d11.F(fu0.b, 20.0F));
+        ComposerImpl k = (ComposerImpl) composer;
+        Nodes.open(k, "Column", d11.F(ModifierCompanion.b, 20.0F));
         if (kind == 0) {
             TextLambda.text(k, "Сервер", 0L, 1);
             field(k, (ow0) a, "Адрес сервера", "http://host:port", 1506364034);
@@ -40,7 +40,7 @@ public final class SettingsCardLambda implements p80, a80 {
             UpdateCenterState state = (UpdateCenterState) a;
             TextLambda.text(k, "Режим и кэш", 0L, 1);
             TextLambda.text(k, state.isTvMode ? "Сейчас: Android TV" : "Сейчас: смартфон", AppColors.muted, 0);
-            Nodes.open(k, "Row", fu0.b);
+            Nodes.open(k, "Row", ModifierCompanion.b);
             TextLambda.button(k, (a80) b, true, true, state.isTvMode ? "Мобильный режим" : "Режим Android TV", -428436885);
             TextLambda.button(k, (a80) c, true, false, "Очистить кэш", -428436880);
             k.p(true);
@@ -49,7 +49,7 @@ public final class SettingsCardLambda implements p80, a80 {
         return Unit.INSTANCE;
     }
 
-    static void field(h90 k, ow0 value, String label, String placeholder, int key) {
+    static void field(ComposerImpl k, ow0 value, String label, String placeholder, int key) {
         ym0.a((String) value.getValue(), new StateSetter(value, 2), qo1.a, false, null, null, u72.y(key, new TextLambda(17, label), k),
                 u72.y(key + 1, new TextLambda(17, placeholder), k), null, null, null, true, 0, 0, null, null, k, 0x6c00000, 8257144);
     }

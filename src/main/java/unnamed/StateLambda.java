@@ -20,7 +20,7 @@ public final class StateLambda implements p80, q80 {
     @Override
     public Object h(Object composer, Object changed) {
         UpdateCenterState s = (UpdateCenterState) state.getValue();
-        TextLambda.text((h90) composer, "Центр обновлений" + (s.isTvMode ? " · Android TV" : ""), 0L, 1);
+        TextLambda.text((ComposerImpl) composer, "Центр обновлений" + (s.isTvMode ? " · Android TV" : ""), 0L, 1);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class TagChipContent implements p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        h90 c = (h90) composer;
-        Nodes.open(c, "Box", d11.F(fu0.b, 4.0F));
+        ComposerImpl c = (ComposerImpl) composer;
+        Nodes.open(c, "Box", d11.F(ModifierCompanion.b, 4.0F));
         TextLambda.text(c, text, color, 2);
         c.p(true);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class TagChipRestartLambda implements p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        UpdateCenterUtils.TagChip(text, color, (h90) composer, im0.u(this.changed | 1));
+        UpdateCenterUtils.TagChip(text, color, (ComposerImpl) composer, ChangedFlags.u(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,16 +19,16 @@ public final class TextLambda implements p80, q80 {
     }
 
     /** Text in style 0 body, 1 title, 2 label; color 0 is the style's own. */
-    public static void text(h90 c, String text, long color, int style) {
-        k12 t = (k12) c.j(m12.a);
+    public static void text(ComposerImpl c, String text, long color, int style) {
+        Typography t = (Typography) c.j(LocalTypography.a);
         zx1.b(text, null, color, 0L, 0L, 0L, 0, false, 0, 0, style == 1 ? t.e : style == 2 ? t.l : t.k, c, 0, 0,
                 color == 0L ? 131070 : 131066);
     }
 
     /** A button: filled (dt.g) or outlined (dt.d) with a text label. */
-    public static void button(h90 c, a80 onClick, boolean enabled, boolean filled, String label, int key) {
+    public static void button(ComposerImpl c, a80 onClick, boolean enabled, boolean filled, String label, int key) {
         ComposableLambda content = u72.y(key, new TextLambda(17, label), c);
-        iu0 modifier = qo1.a(fu0.b, Float.NaN, 48.0F);
+        iu0 modifier = qo1.a(ModifierCompanion.b, Float.NaN, 48.0F);
         if (filled) {
             dt.g(onClick, modifier, enabled, null, null, null, null, content, c, 0x30000030, 504);
         } else {
@@ -43,10 +43,10 @@ public final class TextLambda implements p80, q80 {
 
     @Override
     public Object h(Object composer, Object changedFlags) {
-        h90 c = (h90) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         switch (kind) {
             case 16:
-                Nodes.open(c, "Box", d11.F(fu0.b, 20.0F));
+                Nodes.open(c, "Box", d11.F(ModifierCompanion.b, 20.0F));
                 text(c, (String) a, AppColors.muted, 0);
                 c.p(true);
                 break;
@@ -55,7 +55,7 @@ public final class TextLambda implements p80, q80 {
                 break;
             case 18: {
                 AppInfo app = (AppInfo) a;
-                Nodes.open(c, "Column", d11.F(fu0.b, 20.0F));
+                Nodes.open(c, "Column", d11.F(ModifierCompanion.b, 20.0F));
                 text(c, "Описание", 0L, 1);
                 text(c, app.description.isEmpty() ? app.shortDescription : app.description, 0L, 0);
                 text(c, "Разработчик: " + app.developer
@@ -64,7 +64,7 @@ public final class TextLambda implements p80, q80 {
                 break;
             }
             case 19: {
-                String message = ((ip1) a).currentMessage();
+                String message = ((SnackbarHostState) a).currentMessage();
                 c.V(message != null ? 1 : 2);
                 if (message != null) {
                     Nodes.open(c, "Snackbar", d11.F(qo1.a, 12.0F));
@@ -75,7 +75,7 @@ public final class TextLambda implements p80, q80 {
                 break;
             }
             default:
-                UpdateCenterUtils.UpdateCenterScreen((UpdateCenterViewModel) a, c, im0.u(changed | 1));
+                UpdateCenterUtils.UpdateCenterScreen((UpdateCenterViewModel) a, c, ChangedFlags.u(changed | 1));
         }
         return Unit.INSTANCE;
     }

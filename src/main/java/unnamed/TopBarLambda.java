@@ -22,10 +22,10 @@ public final class TopBarLambda implements p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        h90 c = (h90) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         AppInfo app = ((UpdateCenterState) state.getValue()).selectedApp;
         if (title) {
-            Nodes.open(c, "Row", fu0.b);
+            Nodes.open(c, "Row", ModifierCompanion.b);
             c.V(app != null ? 1 : 2);
             if (app != null) {
                 TextLambda.button(c, new CloseDetailAction(viewModel, 0), true, false, "← Назад", 1675322209);

@@ -54,7 +54,7 @@ public abstract class UpdateCenterUtils {
     public static final p0 ZERO_MARKER = new p0(0, (byte) 0);
     public static final p0 ELEVEN_MARKER = new p0(11, (byte) 0);
     public static final ca1 SHARED_INSTANCE = new ca1();
-    public static final rn1 CONTAINER_SHAPE = rn1.CornerSmall;
+    public static final ShapeKeyTokens CONTAINER_SHAPE = ShapeKeyTokens.CornerSmall;
     public static final nl DISABLED_LABEL_COLOR = nl.OnSurface;
     public static final float DISABLED_LABEL_OPACITY;
     public static final float ELEVATION;
@@ -66,7 +66,7 @@ public abstract class UpdateCenterUtils {
     public static final float SELECTED_OUTLINE_WIDTH;
     public static final nl UNSELECTED_OUTLINE_COLOR;
     public static final float UNSELECTED_OUTLINE_WIDTH;
-    public static final l12 LABEL_TEXT_STYLE;
+    public static final TypographyKeyTokens LABEL_TEXT_STYLE;
     public static final nl SELECTED_LABEL_COLOR;
     public static final nl UNSELECTED_LABEL_COLOR;
     public static final nl DISABLED_ICON_COLOR;
@@ -77,11 +77,11 @@ public abstract class UpdateCenterUtils {
     public static final float DISABLED_TRAILING_ICON_OPACITY;
     public static final nl SELECTED_TRAILING_ICON_COLOR;
     public static final nl UNSELECTED_TRAILING_ICON_COLOR;
-    public static final m10 NULL_SYMBOL;
+    public static final Symbol NULL_SYMBOL;
     public static final o6 CODE_1000;
     public static final o6 CODE_1008;
     public static final yy1 EMPTY_TABLE;
-    public static final m10 NO_THREAD_ELEMENTS;
+    public static final Symbol NO_THREAD_ELEMENTS;
     public static final lm1 COUNT_ELEMENTS;
     public static final lm1 FIND_ELEMENT;
     public static final lm1 UPDATE_STATE;
@@ -97,7 +97,7 @@ public abstract class UpdateCenterUtils {
         SELECTED_OUTLINE_WIDTH = 1.0F;
         UNSELECTED_OUTLINE_COLOR = nl.OutlineVariant;
         UNSELECTED_OUTLINE_WIDTH = 1.0F;
-        LABEL_TEXT_STYLE = l12.LabelLarge;
+        LABEL_TEXT_STYLE = TypographyKeyTokens.LabelLarge;
         SELECTED_LABEL_COLOR = nl.OnSecondaryContainer;
         UNSELECTED_LABEL_COLOR = nl.OnSurfaceVariant;
         DISABLED_ICON_COLOR = DISABLED_OUTLINE_COLOR;
@@ -108,13 +108,13 @@ public abstract class UpdateCenterUtils {
         DISABLED_TRAILING_ICON_OPACITY = 0.38F;
         SELECTED_TRAILING_ICON_COLOR = SELECTED_ICON_COLOR;
         UNSELECTED_TRAILING_ICON_COLOR = UNSELECTED_LABEL_COLOR;
-        NULL_SYMBOL = new m10("NULL", 1);
+        NULL_SYMBOL = new Symbol("NULL", 1);
         CODE_1000 = new o6(1000);
         new o6(1007);
         CODE_1008 = new o6(1008);
         new o6(1002);
         EMPTY_TABLE = new yy1(0, new long[0], new Object[0]);
-        NO_THREAD_ELEMENTS = new m10("NO_THREAD_ELEMENTS", 1);
+        NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS", 1);
         COUNT_ELEMENTS = new lm1(7);
         FIND_ELEMENT = new lm1(8);
         UPDATE_STATE = new lm1(9);
@@ -128,13 +128,13 @@ public abstract class UpdateCenterUtils {
      * from overwriting the width bits. Example: width 100 and height 50 pack to
      * 0x0000006400000032.
      */
-    public static final long resolveTargetSize(int width, int height, no1 size, xi1 scale, no1 maxSize) {
+    public static final long resolveTargetSize(int width, int height, no1 size, Scale scale, no1 maxSize) {
         if (!bi0.k(size, no1.c)) {
             width = dimensionToPixels(size.a, scale);
             height = dimensionToPixels(size.b, scale);
         }
-        gw maxWidth = maxSize.a;
-        gw maxHeight = maxSize.b;
+        Dimension maxWidth = maxSize.a;
+        Dimension maxHeight = maxSize.b;
         if (maxWidth instanceof ew && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
             int limit = ((ew) maxWidth).a;
             if (width > limit) {
@@ -159,7 +159,7 @@ public abstract class UpdateCenterUtils {
      * which a max width of 150 caps at 150/200 = 0.75. The division is in double, so a zero source
      * side gives an infinite or NaN ratio rather than an exception.
      */
-    public static final double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, xi1 scale,
+    public static final double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale,
             no1 maxSize) {
         double sourceWidth = srcWidth;
         double widthPercent = dstWidth / sourceWidth;
@@ -176,14 +176,14 @@ public abstract class UpdateCenterUtils {
         } else {
             multiplier = Math.max(widthPercent, heightPercent);
         }
-        gw maxWidth = maxSize.a;
+        Dimension maxWidth = maxSize.a;
         if (maxWidth instanceof ew) {
             double limit = ((ew) maxWidth).a / sourceWidth;
             if (multiplier > limit) {
                 multiplier = limit;
             }
         }
-        gw maxHeight = maxSize.b;
+        Dimension maxHeight = maxSize.b;
         if (maxHeight instanceof ew) {
             double limit = ((ew) maxHeight).a / sourceHeight;
             if (multiplier > limit) {
@@ -195,24 +195,24 @@ public abstract class UpdateCenterUtils {
 
     /**
      * Copy of state with a new value. Velocity, both time fields, the running flag and state.e
-     * carry over. The cast assumes state.g holds a q9.
+     * carry over. The cast assumes state.g holds an AnimationVector1D.
      */
-    public static p9 copyWithValue(p9 state, float value) {
-        float velocity = ((q9) state.g).a;
+    public static AnimationState copyWithValue(AnimationState state, float value) {
+        float velocity = ((AnimationVector1D) state.g).a;
         long lastFrameTime = state.h;
         long finishedTime = state.i;
         boolean running = state.j;
-        return new p9(state.e, Float.valueOf(value), new q9(velocity), lastFrameTime, finishedTime, running);
+        return new AnimationState(state.e, Float.valueOf(value), new AnimationVector1D(velocity), lastFrameTime, finishedTime, running);
     }
 
     /**
-     * API 28 and above go through ww.a. Below that, the hidden Handler(Looper, Callback, boolean)
+     * API 28 and above go through HandlerCompatApi28.a. Below that, the hidden Handler(Looper, Callback, boolean)
      * constructor is called with async true. If reflection cannot reach it, a plain Handler is
      * returned instead.
      */
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return ww.a(looper);
+            return HandlerCompatApi28.a(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
@@ -251,7 +251,7 @@ public abstract class UpdateCenterUtils {
     }
 
     /**
-     * Acts only below API 28. A y32 is kept per view in a tag and created on first use. The same
+     * Acts only below API 28. An UnhandledKeyEventManager is kept per view in a tag and created on first use. The same
      * KeyEvent instance is processed only once; a repeat call finds it in manager.c and returns
      * false. On ACTION_UP (action 1), the capture for the key code is removed as it is read.
      * Returns true when a capture exists and its target is gone or detached, or when the target
@@ -260,11 +260,11 @@ public abstract class UpdateCenterUtils {
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         int keyEventState = z32.a;
         if (Build.VERSION.SDK_INT < 28) {
-            ArrayList trackedViews = y32.d;
-            y32 manager = (y32) view.getTag(R.id.tag_unhandled_key_event_manager);
+            ArrayList trackedViews = UnhandledKeyEventManager.d;
+            UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (manager == null) {
-                manager = new y32();
+                manager = new UnhandledKeyEventManager();
                 manager.a = null;
                 manager.b = null;
                 manager.c = null;
@@ -390,7 +390,7 @@ public abstract class UpdateCenterUtils {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new eb(elements, true));
+        return new ArrayList<>(new ArrayAsCollection(elements, true));
     }
 
     /**
@@ -482,7 +482,7 @@ public abstract class UpdateCenterUtils {
                     if (hour >= 0 && hour < 24) {
                         if (minute >= 0 && minute < 60) {
                             if (second >= 0 && second < 60) {
-                                Calendar calendar = new GregorianCalendar(j22.d);
+                                Calendar calendar = new GregorianCalendar(Util.d);
                                 // Non-lenient, so a date that passes the range checks but does not
                                 // exist, such as day 31 of a 30-day month, makes getTimeInMillis
                                 // throw IllegalArgumentException instead of rolling over.
@@ -519,35 +519,35 @@ public abstract class UpdateCenterUtils {
     }
 
     /**
-     * "sha256/" followed by hh's encoding of the SHA-256 digest of the key's X.509 encoded form.
+     * "sha256/" followed by ByteString's encoding of the SHA-256 digest of the key's X.509 encoded form.
      * copy spans the whole encoded array.
      */
     public static String publicKeyPin(X509Certificate certificate) {
-        hh empty = hh.h;
+        ByteString empty = ByteString.h;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         int length = encoded.length;
         af.j(encoded.length, 0L, length);
         ht0.v(length, encoded.length);
         byte[] copy = Arrays.copyOfRange(encoded, 0, length);
-        return "sha256/".concat(new hh(Objects.requireNonNull(copy)).c("SHA-256").a());
+        return "sha256/".concat(new ByteString(Objects.requireNonNull(copy)).c("SHA-256").a());
     }
 
     /**
      * Undoes updateThreadContext using the state it returned. NO_THREAD_ELEMENTS does nothing. An
-     * az1 closes one trace section per element, walking from last to first, and closes nothing
+     * ThreadState closes one trace section per element, walking from last to first, and closes nothing
      * when it has no elements. Any other state closes exactly one section. Trace sections must
      * begin and end on the same thread, so this runs on the thread that made the update call.
      */
     public static final void restoreThreadContext(bs context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
-            if (!(oldState instanceof az1)) {
+            if (!(oldState instanceof ThreadState)) {
                 Object element = context.v(FIND_ELEMENT, null);
                 uz1 contextElement = (uz1) element;
                 Unit unit = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
-            az1 state = (az1) oldState;
+            ThreadState state = (ThreadState) oldState;
             uz1[] elements = state.c;
             int index = elements.length - 1;
             if (index >= 0) {
@@ -584,7 +584,7 @@ public abstract class UpdateCenterUtils {
      * ordinal 0 gives Integer.MIN_VALUE, ordinal 1 gives Integer.MAX_VALUE, and any other ordinal
      * calls f30.d() and gives 0.
      */
-    public static int dimensionToPixels(gw dimension, xi1 scale) {
+    public static int dimensionToPixels(Dimension dimension, Scale scale) {
         if (dimension instanceof ew) {
             return ((ew) dimension).a;
         }
@@ -601,10 +601,10 @@ public abstract class UpdateCenterUtils {
 
     /**
      * Attaches diagnostic info from infoProvider to error at most once and returns whether a new
-     * cw was built. It returns false straight away if a cw is already among the suppressed
+     * DiagnosticComposeException was built. It returns false straight away if a DiagnosticComposeException is already among the suppressed
      * exceptions. Below API 19, getSuppressed is reached through the cached q61.b, and a missing
      * method counts as none. A null sdkLevel takes the direct path. A failure inside infoProvider,
-     * or while reading its entries, is not thrown: it replaces the cw and is handed to bi0.j with
+     * or while reading its entries, is not thrown: it replaces the DiagnosticComposeException and is handed to bi0.j with
      * error. attached is true only when info is non-null, info.b is false and info.a has entries.
      */
     public static final boolean appendDiagnostics(Throwable error, a80 infoProvider) {
@@ -632,16 +632,16 @@ public abstract class UpdateCenterUtils {
             boolean attached = false;
             // already carries diagnostics
             for (int index = 0; index < size; index++) {
-                if ((Throwable) suppressedList.get(index) instanceof cw) {
+                if ((Throwable) suppressedList.get(index) instanceof DiagnosticComposeException) {
                     return false;
                 }
             }
             collect: {
-                ao info;
+                ComposeStackTrace info;
                 read: {
                     boolean flag;
                     try {
-                        info = (ao) infoProvider.a();
+                        info = (ComposeStackTrace) infoProvider.a();
                         if (info == null) {
                             break read;
                         }
@@ -655,7 +655,7 @@ public abstract class UpdateCenterUtils {
                         if (flag) {
                             int count = entries.size();
                             for (int index = 0; index < count; index++) {
-                                ((co) entries.get(index)).getClass();
+                                ((ComposeStackTraceFrame) entries.get(index)).getClass();
                             }
                         } else if (!entries.isEmpty()) {
                             attached = true;
@@ -667,7 +667,7 @@ public abstract class UpdateCenterUtils {
                 }
                 try {
                     if (attached) {
-                        extra = new cw(Objects.requireNonNull(info));
+                        extra = new DiagnosticComposeException(Objects.requireNonNull(info));
                     }
                 } catch (Throwable failure) {
                     extra = failure;
@@ -685,7 +685,7 @@ public abstract class UpdateCenterUtils {
     /**
      * Enters the thread context elements of context and returns the state that
      * restoreThreadContext needs to undo this. Pass null to have the elements counted first. A
-     * count of zero returns NO_THREAD_ELEMENTS. A larger count builds an az1 of that size and
+     * count of zero returns NO_THREAD_ELEMENTS. A larger count builds a ThreadState of that size and
      * folds UPDATE_STATE into it. A single element opens one trace section and returns Unit.INSTANCE.
      */
     public static final Object updateThreadContext(bs context, Object countOrElement) {
@@ -694,12 +694,12 @@ public abstract class UpdateCenterUtils {
         }
         // The identity test works only because autoboxing goes through Integer.valueOf, which
         // returns a cached instance for 0. A zero boxed any other way would fall through to the
-        // az1 branch.
+        // ThreadState branch.
         if (countOrElement == Integer.valueOf(0)) {
             return NO_THREAD_ELEMENTS;
         }
         if (countOrElement instanceof Integer) {
-            az1 state = new az1(((Number) countOrElement).intValue(), context);
+            ThreadState state = new ThreadState(((Number) countOrElement).intValue(), context);
             return context.v(UPDATE_STATE, state);
         }
         uz1 element = (uz1) countOrElement;
@@ -715,13 +715,13 @@ public abstract class UpdateCenterUtils {
      * The value always starts at 0. The velocity is 0 when bit 2 of mask is set and equals value
      * otherwise.
      */
-    public static p9 animationStateOf(float value, int mask) {
+    public static AnimationState animationStateOf(float value, int mask) {
         float initialVelocity = (mask & 2) != 0 ? 0.0F : value;
-        return new p9(ai0.s, Float.valueOf(0.0F), new q9(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(ai0.s, Float.valueOf(0.0F), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public static final void AppCard(AppInfo app, String installedVersionName, Long installedVersionCode, DownloadState download,
-            boolean scaleOnFocus, a80 onClick, h90 composer, int changed) {
+            boolean scaleOnFocus, a80 onClick, ComposerImpl composer, int changed) {
         composer.W(1231687583);
         // Each parameter has a 3-bit slot starting at bit 1: app is 0xe, installedVersionName
         // 0x70, and so on up to onClick at 0x70000. A slot gets 2 when f, g or h reports no change
@@ -771,13 +771,13 @@ public abstract class UpdateCenterUtils {
         } else {
             composer.Q();
         }
-        kb1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new AppCardRestartLambda(app, installedVersionName, installedVersionCode, download, scaleOnFocus, onClick, changed);
         }
     }
 
-    public static final void AppDetails(AppInfo app, UpdateCenterState state, l80 onInstall, l80 onOpen, h90 composer,
+    public static final void AppDetails(AppInfo app, UpdateCenterState state, l80 onInstall, l80 onOpen, ComposerImpl composer,
             int changed) {
         composer.W(1041534593);
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.h(onInstall) ? 256 : 128)
@@ -837,7 +837,7 @@ public abstract class UpdateCenterUtils {
                 hasUpdate = false;
             }
             iu0 scrollModifier = dt.X(qo1.c, dt.O(composer));
-            yl column = wl.a(new cb(16.0F, new f30(2)), k2.q, composer, 6);
+            ColumnMeasurePolicy column = wl.a(new cb(16.0F, new f30(2)), k2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             r51 localMap = composer.l();
             iu0 materialized = ai0.y(composer, scrollModifier);
@@ -853,10 +853,10 @@ public abstract class UpdateCenterUtils {
             ya.E(k2.C, composer, keyValue);
             ya.D(composer);
             ya.E(k2.z, composer, materialized);
-            ne1 shape = oe1.a(14.0F);
+            RoundedCornerShape shape = oe1.a(14.0F);
             long surface = AppColors.surface;
             long outline = AppColors.outline;
-            ze border = u72.c(1.0F, outline);
+            BorderStroke border = u72.c(1.0F, outline);
             z40 fillWidth = qo1.a;
             it1.a(fillWidth, shape, surface, 0L, 0.0F, border, u72.y(1226630930, new DeviceInfoContent(installedCode, installedVersionName,
                     download, state, app, release, onInstall, context, onOpen, hasUpdate), composer),
@@ -873,29 +873,29 @@ public abstract class UpdateCenterUtils {
                 composer.V(-1756618805);
                 composer.p(false);
             }
-            al0.g(composer, qo1.b(fu0.b, 12.0F));
+            al0.g(composer, qo1.b(ModifierCompanion.b, 12.0F));
             composer.p(true);
         } else {
             composer.Q();
         }
-        kb1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda(app, state, onInstall, onOpen, changed, 3);
         }
     }
 
-    public static final void AppIcon(String baseUrl, String iconPath, String contentDescription, float size, h90 composer,
+    public static final void AppIcon(String baseUrl, String iconPath, String contentDescription, float size, ComposerImpl composer,
             int changed) {
         String rawPath = iconPath;
         composer.W(-361204178);
         int dirty = changed | (composer.f(baseUrl) ? 4 : 2) | (composer.f(iconPath) ? 32 : 16)
                 | (composer.f(contentDescription) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            ne1 shape = oe1.a(12.0F);
-            iu0 background = af.g(w02.o(qo1.e(fu0.b, size), shape), ai0.d(4278716943L), m41.p);
+            RoundedCornerShape shape = oe1.a(12.0F);
+            iu0 background = af.g(w02.o(qo1.e(ModifierCompanion.b, size), shape), ai0.d(4278716943L), m41.p);
             long outline = AppColors.outline;
-            pq1 borderBrush = new pq1(outline);
-            iu0 bordered = background.c(new ye(1.0F, borderBrush, shape));
+            SolidColor borderBrush = new SolidColor(outline);
+            iu0 bordered = background.c(new BorderModifierNodeElement(1.0F, borderBrush, shape));
             fe center = k2.j;
             pt0 boxPolicy = jf.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
@@ -926,29 +926,29 @@ public abstract class UpdateCenterUtils {
                 Context context = (Context) composer.j(h4.b);
                 AtomicReference loaderRef = jo1.a;
                 Object current = loaderRef.get();
-                boolean isLoader = current instanceof ya1;
-                ya1 created = null;
-                ya1 loader;
+                boolean isLoader = current instanceof ImageLoader;
+                ImageLoader created = null;
+                ImageLoader loader;
                 if (isLoader) {
-                    loader = (ya1) current;
+                    loader = (ImageLoader) current;
                 } else {
                     loader = null;
                 }
                 // The loader is created lazily and shared through the static jo1.a. compareAndSet
                 // installs created only if the reference still holds the value just read. If
-                // another thread installed a ya1 first, the outer loop picks that one up instead.
+                // another thread installed an ImageLoader first, the outer loop picks that one up instead.
                 // created is built at most once per call and reused across retries. It is built
                 // from the application context, not the composition's context, because the shared
                 // reference outlives this call.
                 if (loader == null) {
                     install: while (true) {
                         Object existing = loaderRef.get();
-                        if (existing instanceof ya1) {
-                            loader = (ya1) existing;
+                        if (existing instanceof ImageLoader) {
+                            loader = (ImageLoader) existing;
                         } else {
                             if (created == null) {
                                 Context applicationContext = context.getApplicationContext();
-                                o1 factory = lo1.a;
+                                SingletonImageLoaderFactory factory = lo1.a;
                                 created = ko1.a(applicationContext);
                             }
                             loader = created;
@@ -962,7 +962,7 @@ public abstract class UpdateCenterUtils {
                         } while (loaderRef.get() == existing);
                     }
                 }
-                m41.a(new cc(url, (sb) composer.j(tq0.a), loader), contentDescription, fillSize, zb.y, center, qq.a, composer,
+                m41.a(new AsyncImageModel(url, (sb) composer.j(LocalAsyncImageModelEqualityDelegate.a), loader), contentDescription, fillSize, DefaultTransform.y, center, ContentScaleCompanion.a, composer,
                         (imageFlags & 0x7e | 0xc00c00) & 0x70 | 0x180180, 0);
                 composer.p(false);
             } else {
@@ -975,14 +975,14 @@ public abstract class UpdateCenterUtils {
         } else {
             composer.Q();
         }
-        kb1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new AppIconRestartLambda(baseUrl, iconPath, contentDescription, size, changed);
         }
     }
 
     public static final void CatalogContent(UpdateCenterState state, l80 onSearchChange, l80 onFilterChange, a80 onReload,
-            l80 onAppClick, a80 onSelfUpdateClick, h90 composer, int changed) {
+            l80 onAppClick, a80 onSelfUpdateClick, ComposerImpl composer, int changed) {
         am setModifier = k2.z;
         am setCompositeKey = k2.C;
         am setLocalMap = k2.A;
@@ -997,7 +997,7 @@ public abstract class UpdateCenterUtils {
                 | (composer.h(onSelfUpdateClick) ? 131072 : 65536))) != 74898;
         if (composer.N(dirty & 1, shouldRender)) {
             z40 fillSize = qo1.c;
-            yl column = wl.a(f4.d, k2.q, composer, 0);
+            ColumnMeasurePolicy column = wl.a(f4.d, k2.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             r51 localMap = composer.l();
             iu0 materialized = ai0.y(composer, fillSize);
@@ -1018,10 +1018,10 @@ public abstract class UpdateCenterUtils {
             if (selfUpdate != null) {
                 composer.V(-646659183);
                 DownloadSpec selfRelease = state.selfUpdate.release;
-                ne1 shape = oe1.a(12.0F);
+                RoundedCornerShape shape = oe1.a(12.0F);
                 long accent = AppColors.accent;
                 long containerColor = hl.b(0.16F, accent);
-                ze border = u72.c(1.0F, accent);
+                BorderStroke border = u72.c(1.0F, accent);
                 it1.a(d11.I(qo1.a, 0.0F, 0.0F, 0.0F, 14.0F, 7), shape, containerColor, 0L, 0.0F, border,
                         u72.y(1992764241, new CardContentLambda(17, onSelfUpdateClick, selfRelease), composer), composer, 12582918, 56);
                 composer.p(false);
@@ -1030,8 +1030,8 @@ public abstract class UpdateCenterUtils {
                 composer.p(false);
             }
             z40 fillWidth = qo1.a;
-            ee centerVertically = k2.p;
-            ve1 searchRow = ue1.a(new cb(12.0F, new f30(2)), centerVertically, composer, 54);
+            VerticalAlignment centerVertically = k2.p;
+            RowMeasurePolicy searchRow = ue1.a(new cb(12.0F, new f30(2)), centerVertically, composer, 54);
             int searchRowKey = Long.hashCode(composer.T);
             r51 searchRowLocals = composer.l();
             iu0 searchRowModifier = ai0.y(composer, fillWidth);
@@ -1045,9 +1045,9 @@ public abstract class UpdateCenterUtils {
             ya.E(setLocalMap, composer, searchRowLocals);
             v40.p(searchRowKey, composer, setCompositeKey, composer);
             ya.E(setModifier, composer, searchRowModifier);
-            ym0.a(state.searchQuery, onSearchChange, new nl0(1.0F, true), false, null, null, ht0.p, ht0.q, null, null, null,
+            ym0.a(state.searchQuery, onSearchChange, new LayoutWeightElement(1.0F, true), false, null, null, ht0.p, ht0.q, null, null, null,
                     true, 0, 0, null, null, composer, dirty & 0x70 | 0x6c00000, 8257144);
-            fu0 base = fu0.b;
+            ModifierCompanion base = ModifierCompanion.b;
             // The reload button appears only in TV mode. dirty >> 9 & 0xe moves onReload's slot
             // (0x1c00) into the first slot: 2048 >> 9 = 4.
             if (tvMode) {
@@ -1061,7 +1061,7 @@ public abstract class UpdateCenterUtils {
             }
             composer.p(true);
             al0.g(composer, qo1.b(base, 10.0F));
-            ve1 filterRow = ue1.a(new cb(8.0F, new f30(2)), k2.o, composer, 6);
+            RowMeasurePolicy filterRow = ue1.a(new cb(8.0F, new f30(2)), k2.o, composer, 6);
             int filterRowKey = Long.hashCode(composer.T);
             r51 filterRowLocals = composer.l();
             iu0 filterRowModifier = ai0.y(composer, base);
@@ -1130,9 +1130,9 @@ public abstract class UpdateCenterUtils {
                 composer.p(false);
             } else if (state.loadError != null && apps.isEmpty()) {
                 composer.V(-643193197);
-                ne1 shape = oe1.a(12.0F);
+                RoundedCornerShape shape = oe1.a(12.0F);
                 long surface = AppColors.surface;
-                ze border = u72.c(1.0F, hl.b(0.5F, AppColors.error));
+                BorderStroke border = u72.c(1.0F, hl.b(0.5F, AppColors.error));
                 it1.a(qo1.a, shape, surface, 0L, 0.0F, border, u72.y(1235707863, new CardContentLambda(18, state, onReload), composer),
                         composer, 12582918, 56);
                 composer.p(false);
@@ -1153,18 +1153,18 @@ public abstract class UpdateCenterUtils {
                 ya.E(setLocalMap, composer, boxLocals);
                 v40.p(boxKey, composer, setCompositeKey, composer);
                 ya.E(setModifier, composer, boxModifier);
-                qy1 bodyStyle = ((k12) composer.j(m12.a)).k;
+                TextStyle bodyStyle = ((Typography) composer.j(LocalTypography.a)).k;
                 zx1.b("\u041f\u043e \u0442\u0435\u043a\u0443\u0449\u0435\u043c\u0443 \u0444\u0438\u043b\u044c\u0442\u0440\u0443 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u044b",
-                        null, ((ml) composer.j(ol.a)).s, 0L, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                        null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.V(-641610306);
-                // Column size passed to oa0 is 320 in TV mode and 280 otherwise.
-                oa0 columns = new oa0(tvMode ? 320.0F : 280.0F);
+                // Column size passed to GridCellsAdaptive is 320 in TV mode and 280 otherwise.
+                GridCellsAdaptive columns = new GridCellsAdaptive(tvMode ? 320.0F : 280.0F);
                 cb rowSpacing = new cb(12.0F, new f30(2));
                 cb columnSpacing = new cb(12.0F, new f30(2));
-                t31 padding = new t31(0.0F, 0.0F, 0.0F, 24.0F);
+                PaddingValues padding = new PaddingValues(0.0F, 0.0F, 0.0F, 24.0F);
                 z40 gridSize = qo1.c;
                 // The grid content is rebuilt when onAppClick's slot (0xe000) reads 16384 or
                 // state's slot reads 4.
@@ -1182,20 +1182,20 @@ public abstract class UpdateCenterUtils {
         } else {
             composer.Q();
         }
-        kb1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new CatalogContentRestartLambda(state, onSearchChange, onFilterChange, onReload, onAppClick, onSelfUpdateClick, changed);
         }
     }
 
     /**
-     * A null converter from m70.a for this font scale falls back to iq0.
+     * A null converter from FontScaleConverterFactory.a for this font scale falls back to LinearFontScaleConverter.
      */
-    public static final tv createDensity(Context context) {
+    public static final Density createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        l70 converter;
-        return new tv(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = m70.a(fontScale)) == null ? new iq0(fontScale) : converter);
+        FontScaleConverter converter;
+        return new Density(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = FontScaleConverterFactory.a(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     /**
@@ -1212,8 +1212,8 @@ public abstract class UpdateCenterUtils {
      * A slot is filled from f or h only when the caller left it as 0, and for the painter bit 8 of
      * changed selects h over f. Semantics are added only when contentDescription is non-null.
      */
-    public static final void PainterImage(v31 painter, String contentDescription, iu0 modifier, l2 alignment,
-            rq contentScale, float alpha, h90 composer, int changed) {
+    public static final void PainterImage(ResourcePainter painter, String contentDescription, iu0 modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ComposerImpl composer, int changed) {
         composer.W(1142754848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1225,11 +1225,11 @@ public abstract class UpdateCenterUtils {
             dirty |= composer.f(contentDescription) ? 32 : 16;
         }
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0x1b6c00;
-        l2 usedAlignment;
-        rq usedScale;
+        Alignment usedAlignment;
+        ContentScale usedScale;
         if (composer.N(flags & 1, (0x92493 & flags) != 599186)) {
             usedAlignment = k2.j;
-            iu0 semantics = fu0.b;
+            iu0 semantics = ModifierCompanion.b;
             t71 empty = ko.a;
             if (contentDescription != null) {
                 composer.V(1899222916);
@@ -1268,7 +1268,7 @@ public abstract class UpdateCenterUtils {
             Integer keyValue = compositeKey;
             ya.E(k2.C, composer, keyValue);
             composer.p(true);
-            pq fit = qq.b;
+            pq fit = ContentScaleCompanion.b;
             alpha = 1.0F;
             usedScale = fit;
         } else {
@@ -1276,18 +1276,18 @@ public abstract class UpdateCenterUtils {
             usedAlignment = alignment;
             usedScale = contentScale;
         }
-        kb1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new PainterImageRestartLambda(painter, contentDescription, modifier, usedAlignment, usedScale, alpha, changed);
         }
     }
 
-    public static final void UpdateCenterScreen(UpdateCenterViewModel viewModel, h90 composer, int changed) {
+    public static final void UpdateCenterScreen(UpdateCenterViewModel viewModel, ComposerImpl composer, int changed) {
         composer.W(117634716);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         int changedFlag = 1;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ia1 stateFlow = viewModel.state;
+            ReadonlyStateFlow stateFlow = viewModel.state;
             // uiState starts from the flow's current value held in stateFlow.e.
             Object initial = stateFlow.e.getValue();
             EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
@@ -1295,7 +1295,7 @@ public abstract class UpdateCenterUtils {
             Object collector = composer.K();
             t71 empty = ko.a;
             if (invalid || collector == empty) {
-                collector = new i(coroutineContext, stateFlow, null, 17);
+                collector = new StateFlowCollector(coroutineContext, stateFlow, null, 17);
                 composer.f0(collector);
             }
             p80 collectBlock = (p80) collector;
@@ -1308,16 +1308,16 @@ public abstract class UpdateCenterUtils {
             boolean blockChanged = composer.h(collectBlock);
             Object producer = composer.K();
             if (blockChanged || producer == empty) {
-                producer = new eq1(collectBlock, uiState, null, 1);
+                producer = new ProduceStateBlock(collectBlock, uiState, null, 1);
                 composer.f0(producer);
             }
             m41.j(stateFlow, coroutineContext, (p80) producer, composer);
             Object screenHolder = composer.K();
             if (screenHolder == empty) {
-                screenHolder = new ip1();
+                screenHolder = new SnackbarHostState();
                 composer.f0(screenHolder);
             }
-            ip1 screenState = (ip1) screenHolder;
+            SnackbarHostState screenState = (SnackbarHostState) screenHolder;
             Configuration configuration = (Configuration) composer.j(h4.a);
             boolean wideLayout;
             // Wide layout is used in TV mode or when the screen is at least 840 dp wide.
@@ -1333,7 +1333,7 @@ public abstract class UpdateCenterUtils {
             int viewModelChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object startEffect = composer.K();
             if (viewModelChanged != 0 || startEffect == empty) {
-                startEffect = new g(viewModel, screenState, null, 22);
+                startEffect = new LaunchedEffectBlock(viewModel, screenState, null, 22);
                 composer.f0(startEffect);
             }
             m41.i((p80) startEffect, composer, Unit.INSTANCE);
@@ -1355,13 +1355,13 @@ public abstract class UpdateCenterUtils {
         } else {
             composer.Q();
         }
-        kb1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TextLambda(changed, 20, viewModel);
         }
     }
 
-    public static final void TagChip(String text, long color, h90 composer, int changed) {
+    public static final void TagChip(String text, long color, ComposerImpl composer, int changed) {
         composer.W(896910160);
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | (composer.e(color) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1371,7 +1371,7 @@ public abstract class UpdateCenterUtils {
         } else {
             composer.Q();
         }
-        kb1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TagChipRestartLambda(text, color, changed);
         }
@@ -1381,7 +1381,7 @@ public abstract class UpdateCenterUtils {
      * defaultSpec is always bi0.j, but its slot (0x380) is still computed. dirty >> 6 & 0xe hands
      * that slot to rememberHolder as its first slot: 256 >> 6 = 4.
      */
-    public static final void ScopedContent(iu0 modifier, ba1 local, jn content, h90 composer, int changed) {
+    public static final void ScopedContent(iu0 modifier, ProvidableCompositionLocal local, jn content, ComposerImpl composer, int changed) {
         jn defaultSpec = bi0.j;
         composer.W(-714464401);
         int dirty;
@@ -1403,7 +1403,7 @@ public abstract class UpdateCenterUtils {
             Object stateHolder = composer.K();
             if (stateHolder == ko.a) {
                 k2 policy = k2.b0;
-                k41 state = new k41(null, policy);
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.f0(state);
                 stateHolder = state;
             }
@@ -1413,7 +1413,7 @@ public abstract class UpdateCenterUtils {
         } else {
             composer.Q();
         }
-        kb1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScopedContentRestartLambda(modifier, local, content, changed, 1);
         }
@@ -1424,7 +1424,7 @@ public abstract class UpdateCenterUtils {
      * so unsaved edits are replaced by the new state values.
      */
     public static final void SettingsContent(UpdateCenterState state, p80 onSave, a80 onSwitchMode, a80 onCheckSelfUpdate,
-            h90 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.W(63344882);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onSave) ? 32 : 16)
                 | (composer.h(onSwitchMode) ? 256 : 128) | (composer.h(onCheckSelfUpdate) ? 2048 : 1024);
@@ -1447,7 +1447,7 @@ public abstract class UpdateCenterUtils {
             }
             ow0 tokenInput = (ow0) tokenHolder;
             iu0 scrollModifier = dt.X(qo1.c, dt.O(composer));
-            yl column = wl.a(new cb(16.0F, new f30(2)), k2.q, composer, 6);
+            ColumnMeasurePolicy column = wl.a(new cb(16.0F, new f30(2)), k2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             r51 localMap = composer.l();
             iu0 materialized = ai0.y(composer, scrollModifier);
@@ -1463,13 +1463,13 @@ public abstract class UpdateCenterUtils {
             ya.E(k2.C, composer, keyValue);
             ya.D(composer);
             ya.E(k2.z, composer, materialized);
-            as1 typography = m12.a;
+            CompositionLocal typography = LocalTypography.a;
             zx1.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043a\u043b\u0438\u0435\u043d\u0442\u0430",
-                    null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((k12) composer.j(typography)).e, composer, 6, 0, 131070);
-            ne1 shape = oe1.a(14.0F);
+                    null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).e, composer, 6, 0, 131070);
+            RoundedCornerShape shape = oe1.a(14.0F);
             long surface = AppColors.surface;
             long outline = AppColors.outline;
-            ze border = u72.c(1.0F, outline);
+            BorderStroke border = u72.c(1.0F, outline);
             z40 fillWidth = qo1.a;
             it1.a(fillWidth, shape, surface, 0L, 0.0F, border, u72.y(1506364033, new SettingsCardLambda(urlInput, onSave, tokenInput), composer),
                     composer, 12582918, 56);
@@ -1478,20 +1478,20 @@ public abstract class UpdateCenterUtils {
             String footer = "Sample Updater v1.0.0 (1) \u00b7 "
                     .concat(state.isTvMode ? "\u0420\u0435\u0436\u0438\u043c Android TV"
                     : "\u041c\u043e\u0431\u0438\u043b\u044c\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c");
-            qy1 footerStyle = qy1.a(((k12) composer.j(typography)).l, 0L, 0L, null, cu1.c, 0L, 0L, null, 16777183);
-            zx1.b(footer, null, ((ml) composer.j(ol.a)).s, 0L, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
+            TextStyle footerStyle = TextStyle.a(((Typography) composer.j(typography)).l, 0L, 0L, null, cu1.c, 0L, 0L, null, 16777183);
+            zx1.b(footer, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.Q();
         }
-        kb1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda(state, onSave, onSwitchMode, onCheckSelfUpdate, changed, 2);
         }
     }
 
     public static final void UpdatesContent(UpdateCenterState state, a80 onCheck, a80 onUpdateAll, l80 onItemAction,
-            l80 onItemClick, h90 composer, int changed) {
+            l80 onItemClick, ComposerImpl composer, int changed) {
         composer.W(901627657);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onCheck) ? 32 : 16)
                 | (composer.h(onUpdateAll) ? 256 : 128) | (composer.h(onItemAction) ? 2048 : 1024)
@@ -1505,19 +1505,19 @@ public abstract class UpdateCenterUtils {
             t71 empty = ko.a;
             if (invalid || itemsHolder == empty) {
                 // the client's own update comes first
-                pq0 builder = new pq0(10);
+                ListBuilder builder = new ListBuilder(10);
                 SelfUpdateInfo current = state.selfUpdate;
                 if (current != null) {
                     builder.add(current);
                 }
                 builder.addAll(pendingUpdates);
-                // An empty result becomes the shared pq0.h.
+                // An empty result becomes the shared ListBuilder.h.
                 itemsHolder = finishBuild(builder);
                 composer.f0(itemsHolder);
             }
             List items = (List) itemsHolder;
             z40 fillSize = qo1.c;
-            yl column = wl.a(f4.d, k2.q, composer, 0);
+            ColumnMeasurePolicy column = wl.a(f4.d, k2.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             r51 localMap = composer.l();
             iu0 materialized = ai0.y(composer, fillSize);
@@ -1538,7 +1538,7 @@ public abstract class UpdateCenterUtils {
             am setModifier = k2.z;
             ya.E(setModifier, composer, materialized);
             z40 fillWidth = qo1.a;
-            ve1 headerRow = ue1.a(f4.f, k2.p, composer, 54);
+            RowMeasurePolicy headerRow = ue1.a(f4.f, k2.p, composer, 54);
             int headerKey = Long.hashCode(composer.T);
             r51 headerLocals = composer.l();
             iu0 headerModifier = ai0.y(composer, fillWidth);
@@ -1554,11 +1554,11 @@ public abstract class UpdateCenterUtils {
             ya.E(setModifier, composer, headerModifier);
             zx1.b(v40.f(items.size(),
                     "\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f (",
-                    ")"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((k12) composer.j(m12.a)).e, composer, 0, 0, 131070);
-            ve1 buttonRow = ue1.a(new cb(8.0F, new f30(2)), k2.o, composer, 6);
+                    ")"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).e, composer, 0, 0, 131070);
+            RowMeasurePolicy buttonRow = ue1.a(new cb(8.0F, new f30(2)), k2.o, composer, 6);
             int buttonRowKey = Long.hashCode(composer.T);
             r51 buttonRowLocals = composer.l();
-            fu0 base = fu0.b;
+            ModifierCompanion base = ModifierCompanion.b;
             iu0 buttonRowModifier = ai0.y(composer, base);
             composer.Y();
             if (composer.S) {
@@ -1614,7 +1614,7 @@ public abstract class UpdateCenterUtils {
         } else {
             composer.Q();
         }
-        kb1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new UpdatesContentRestartLambda(state, onCheck, onUpdateAll, onItemAction, onItemClick, changed);
         }
@@ -1624,7 +1624,7 @@ public abstract class UpdateCenterUtils {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new eb(elements, true));
+        return new ArrayList<>(new ArrayAsCollection(elements, true));
     }
 
     /**
@@ -1633,7 +1633,7 @@ public abstract class UpdateCenterUtils {
      * ((changed & 0xe) ^ 6) > 4. It is true for slot values 0, 8, 10, 12 and 14, and false for 2,
      * 4 and 6. The effect bound to the holder is rebuilt whenever the holder itself changes.
      */
-    public static final td rememberHolder(jn spec, h90 composer, int changed) {
+    public static final td rememberHolder(jn spec, ComposerImpl composer, int changed) {
         int invalid = (changed & 0xe ^ 6) > 4 && composer.f(spec) || (changed & 6) == 4 ? 1 : 0;
         Object value = composer.K();
         t71 empty = ko.a;
@@ -1688,16 +1688,16 @@ public abstract class UpdateCenterUtils {
     }
 
     /**
-     * Returns the builder itself when builder.f is positive; otherwise the shared pq0.h is
+     * Returns the builder itself when builder.f is positive; otherwise the shared ListBuilder.h is
      * returned instead.
      */
-    public static pq0 finishBuild(pq0 builder) {
+    public static ListBuilder finishBuild(ListBuilder builder) {
         builder.f();
         builder.g = true;
         if (builder.f > 0) {
             return builder;
         }
-        return pq0.h;
+        return ListBuilder.h;
     }
 
     /**
@@ -1813,7 +1813,7 @@ public abstract class UpdateCenterUtils {
         f30.i(v40.e(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
     }
 
-    public static final ow0 collectInteractionAsState(oh0 source, h90 composer, int changed) {
+    public static final ow0 collectInteractionAsState(MutableInteractionSource source, ComposerImpl composer, int changed) {
         Object holder = composer.K();
         t71 empty = ko.a;
         if (holder == empty) {
@@ -1826,7 +1826,7 @@ public abstract class UpdateCenterUtils {
         int invalid = (changed & 0xe ^ 6) > 4 && composer.f(source) || (changed & 6) == 4 ? 1 : 0;
         Object effect = composer.K();
         if (invalid != 0 || effect == empty) {
-            effect = new g(source, active, null, 12);
+            effect = new LaunchedEffectBlock(source, active, null, 12);
             composer.f0(effect);
         }
         m41.i((p80) effect, composer, source);

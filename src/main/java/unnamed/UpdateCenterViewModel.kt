@@ -29,7 +29,7 @@ class UpdateCenterViewModel(context: Context) {
     private var catalog: List<AppInfo> = emptyList()
     private var loadJob: Job? = null
 
-    @JvmField val state = ia1(flow)
+    @JvmField val state = ReadonlyStateFlow(flow)
     /** Messages for the snackbar. */
     @JvmField val messages = Channel<String>(Channel.UNLIMITED)
 

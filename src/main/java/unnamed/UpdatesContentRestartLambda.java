@@ -22,7 +22,7 @@ public final class UpdatesContentRestartLambda implements p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        UpdateCenterUtils.UpdatesContent(state, onCheck, onUpdateAll, onItemAction, onItemClick, (h90) composer, im0.u(this.changed | 1));
+        UpdateCenterUtils.UpdatesContent(state, onCheck, onUpdateAll, onItemAction, onItemClick, (ComposerImpl) composer, ChangedFlags.u(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

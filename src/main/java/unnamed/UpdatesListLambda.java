@@ -26,7 +26,7 @@ public final class UpdatesListLambda implements l80, q80, p80 {
 
     @Override
     public Object g(Object item, Object composer, Object changed) {
-        h90 c = (h90) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         AppInfo app = item instanceof SelfUpdateInfo ? ((SelfUpdateInfo) item).app : ((UpdateInfo) item).app;
         it1.a(f4.i(qo1.a, false, null, new CallbackAction(23, onItemClick, app), 15), oe1.a(12.0F), AppColors.surface, 0L, 0.0F,
                 u72.c(1.0F, AppColors.outline), u72.y(-1301466140, new UpdatesListLambda(item, state, onItemClick, onItemAction, 8), c), c, 12582918, 56);
@@ -35,7 +35,7 @@ public final class UpdatesListLambda implements l80, q80, p80 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        h90 c = (h90) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         boolean self = a instanceof SelfUpdateInfo;
         AppInfo app = self ? ((SelfUpdateInfo) a).app : ((UpdateInfo) a).app;
         DownloadSpec release = self ? ((SelfUpdateInfo) a).release : ((UpdateInfo) a).release;
@@ -43,7 +43,7 @@ public final class UpdatesListLambda implements l80, q80, p80 {
         DownloadState download = (DownloadState) state.downloadStates.get(release.id);
         Nodes.open(c, "Row", d11.F(qo1.a, 14.0F));
         UpdateCenterUtils.AppIcon(state.serverUrl, app.iconPath, app.title, 48.0F, c, 3072);
-        Nodes.open(c, "Column", new nl0(1.0F, true));
+        Nodes.open(c, "Column", new LayoutWeightElement(1.0F, true));
         TextLambda.text(c, app.title + (self ? " (этот клиент)" : ""), 0L, 1);
         TextLambda.text(c, "code " + installed + " → " + release.versionName + " (code " + release.versionCode + ") · "
                 + UpdateCenterUtils.formatFileSize(release.totalBytes), AppColors.muted, 2);

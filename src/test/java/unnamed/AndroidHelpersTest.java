@@ -30,7 +30,7 @@ public class AndroidHelpersTest {
     final Context context = RuntimeEnvironment.getApplication();
     final UiComposer composer = new UiComposer(new UiNode(), LocalMap.EMPTY);
 
-    static void pass(UiComposer c, Consumer<h90> content) {
+    static void pass(UiComposer c, Consumer<ComposerImpl> content) {
         c.startPass();
         content.accept(c);
         c.endPass(new RootWrapper((UiNode) c.changes.getNode()));
@@ -68,11 +68,11 @@ public class AndroidHelpersTest {
         new ProfileInstallerHelper(0).getScreenBounds(view, bounds);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         assertEquals(new Rect(0, 0, metrics.widthPixels, metrics.heightPixels), bounds);
-        tv density = createDensity(context);
-        assertEquals(List.of(metrics.density, 1f, new iq0(1f)), List.of(density.a, density.b, density.c));
+        Density density = createDensity(context);
+        assertEquals(List.of(metrics.density, 1f, new LinearFontScaleConverter(1f)), List.of(density.a, density.b, density.c));
         Configuration config = new Configuration(context.getResources().getConfiguration());
         config.fontScale = 2f;
-        assertTrue(createDensity(context.createConfigurationContext(config)).c instanceof m70);
+        assertTrue(createDensity(context.createConfigurationContext(config)).c instanceof FontScaleConverterFactory);
     }
 
     @Test
@@ -95,32 +95,32 @@ public class AndroidHelpersTest {
     @Test
     public void appendDiagnosticsAttachesOnceOrAddsTheProviderFailure() {
         RuntimeException error = new RuntimeException();
-        ao info = new ao(List.of(new co("Screen")), false);
+        ComposeStackTrace info = new ComposeStackTrace(List.of(new ComposeStackTraceFrame("Screen")), false);
         assertTrue(appendDiagnostics(error, () -> info));
         assertFalse(appendDiagnostics(error, () -> info));
         assertEquals(1, error.getSuppressed().length);
-        assertSame(info, ((cw) error.getSuppressed()[0]).a);
+        assertSame(info, ((DiagnosticComposeException) error.getSuppressed()[0]).a);
         RuntimeException boom = new RuntimeException();
         assertFalse(appendDiagnostics(error = new RuntimeException(), () -> {
             throw boom;
         }));
         assertSame(boom, error.getSuppressed()[0]);
-        assertFalse(appendDiagnostics(error = new RuntimeException(), () -> new ao(info.a, true)));
-        assertFalse(appendDiagnostics(error, () -> new ao(List.of(), false)));
+        assertFalse(appendDiagnostics(error = new RuntimeException(), () -> new ComposeStackTrace(info.a, true)));
+        assertFalse(appendDiagnostics(error, () -> new ComposeStackTrace(List.of(), false)));
         assertEquals(0, error.getSuppressed().length);
     }
 
     @Test
     public void scopedContentAndRememberHolderKeepOneHolder() {
-        ba1 local = new ba1("holder", null);
+        ProvidableCompositionLocal local = new ProvidableCompositionLocal("holder", null);
         List<Object> seen = new ArrayList<>();
         jn content = (holder, c, changed) -> {
             seen.add(holder);
-            seen.add(((h90) c).j(local));
-            Nodes.emit((h90) c, "Text", InfoModifier.add(fu0.b, "text", "in"), null);
+            seen.add(((ComposerImpl) c).j(local));
+            Nodes.emit((ComposerImpl) c, "Text", InfoModifier.add(ModifierCompanion.b, "text", "in"), null);
             return Unit.INSTANCE;
         };
-        iu0 modifier = InfoModifier.add(fu0.b, "text", "box");
+        iu0 modifier = InfoModifier.add(ModifierCompanion.b, "text", "box");
         for (int i = 0; i < 2; i++) {
             pass(composer, c -> ScopedContent(modifier, local, content, c, 0));
         }
@@ -141,7 +141,7 @@ public class AndroidHelpersTest {
 
     @Test
     public void interactionStateFollowsTheSourceAndModifiersAddTheirElements() {
-        oh0 source = new oh0();
+        MutableInteractionSource source = new MutableInteractionSource();
         ow0[] state = new ow0[2];
         pass(composer, c -> state[0] = collectInteractionAsState(source, c, 0));
         shadowOf(Looper.getMainLooper()).idle();
@@ -151,14 +151,14 @@ public class AndroidHelpersTest {
         assertEquals(Boolean.TRUE, state[0].getValue());
         pass(composer, c -> state[1] = collectInteractionAsState(source, c, 0));
         assertSame(state[0], state[1]);
-        assertEquals(new tn0(null, null, null, true), thenNodeElement(fu0.b, null, null, null, true));
-        assertEquals(new xh0(), thenSimpleElement(fu0.b));
+        assertEquals(new tn0(null, null, null, true), thenNodeElement(ModifierCompanion.b, null, null, null, true));
+        assertEquals(new xh0(), thenSimpleElement(ModifierCompanion.b));
     }
 
     ViewWrapper wrap(UiComposer composer, View view) {
         ViewWrapper[] out = new ViewWrapper[1];
-        pass(composer, c -> c.provide(new ba1.Provided[]{Locals.VIEW.a(view)}, (c2, changed) -> {
-            out[0] = rememberWrapper((h90) c2);
+        pass(composer, c -> c.provide(new ProvidableCompositionLocal.Provided[]{Locals.VIEW.a(view)}, (c2, changed) -> {
+            out[0] = rememberWrapper((ComposerImpl) c2);
             return Unit.INSTANCE;
         }));
         return out[0];

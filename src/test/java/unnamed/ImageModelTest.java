@@ -31,11 +31,11 @@ public class ImageModelTest {
     @Test
     public void equivalentModelsMatchAndHashAlike() {
         sb equality = AsyncImageModelEquality.instance;
-        ImageModel model = new ImageModel(context, "u", Map.of("k", 1), "size", xi1.FIT, ImagePrecision.EXACT);
-        ImageModel same = new ImageModel(context, new String("u"), new HashMap<>(Map.of("k", 1)), "size", xi1.FIT, ImagePrecision.EXACT);
+        ImageModel model = new ImageModel(context, "u", Map.of("k", 1), "size", Scale.FIT, ImagePrecision.EXACT);
+        ImageModel same = new ImageModel(context, new String("u"), new HashMap<>(Map.of("k", 1)), "size", Scale.FIT, ImagePrecision.EXACT);
         assertTrue(equality.areEquivalent(model, same));
         assertEquals(equality.hashOf(model), equality.hashOf(same));
-        assertFalse(equality.areEquivalent(model, new ImageModel(context, "u", Map.of("k", 1), "size", xi1.FILL, ImagePrecision.EXACT)));
+        assertFalse(equality.areEquivalent(model, new ImageModel(context, "u", Map.of("k", 1), "size", Scale.FILL, ImagePrecision.EXACT)));
         // Anything else falls back to equals and hashCode.
         assertTrue(equality.areEquivalent("u", new String("u")));
         assertFalse(equality.areEquivalent(model, "u"));

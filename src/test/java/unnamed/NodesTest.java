@@ -26,7 +26,7 @@ public class NodesTest {
 
     @Test
     public void layoutModifierPassesWrappedConstraints() {
-        qt0 result = new qt0() {};
+        MeasureResult result = new MeasureResult() {};
         Object[] seen = new Object[1];
         LayoutModifierImpl impl = new LayoutModifierImpl();
         impl.measureBlock = (scope, measurable, constraints) -> {
@@ -34,7 +34,7 @@ public class NodesTest {
             return result;
         };
         assertSame(result, impl.e(null, null, 42L));
-        assertEquals(new yp(42L), seen[0]);
+        assertEquals(new Constraints(42L), seen[0]);
     }
 
     @Test

@@ -49,23 +49,23 @@ public class UtilsTest {
     @Test
     public void imageSizesCapOnlyBoundedSides() {
         no1 none = no1.c;
-        no1 wide = new no1(new ew(300), gw.c);
-        assertEquals(100L << 32 | 50, resolveTargetSize(100, 50, none, xi1.FIT, none));
-        assertEquals(200L << 32 | Integer.MAX_VALUE, resolveTargetSize(1, 1, wide, xi1.FIT, new no1(new ew(200), new ew(9))));
-        assertEquals(300L << 32 | 0x80000000L, resolveTargetSize(1, 1, wide, xi1.FILL, new no1(gw.c, new ew(9))));
-        assertEquals(List.of(1.0, 0.5, 0.75, 0.4), List.of(computeSizeMultiplier(200, 100, 100, 100, xi1.FILL, none),
-                computeSizeMultiplier(200, 100, 100, 100, xi1.FIT, none),
-                computeSizeMultiplier(200, 100, 100, 100, xi1.FILL, new no1(new ew(150), gw.c)),
-                computeSizeMultiplier(200, 100, 100, 100, xi1.FIT, new no1(new ew(150), new ew(40)))));
+        no1 wide = new no1(new ew(300), Dimension.c);
+        assertEquals(100L << 32 | 50, resolveTargetSize(100, 50, none, Scale.FIT, none));
+        assertEquals(200L << 32 | Integer.MAX_VALUE, resolveTargetSize(1, 1, wide, Scale.FIT, new no1(new ew(200), new ew(9))));
+        assertEquals(300L << 32 | 0x80000000L, resolveTargetSize(1, 1, wide, Scale.FILL, new no1(Dimension.c, new ew(9))));
+        assertEquals(List.of(1.0, 0.5, 0.75, 0.4), List.of(computeSizeMultiplier(200, 100, 100, 100, Scale.FILL, none),
+                computeSizeMultiplier(200, 100, 100, 100, Scale.FIT, none),
+                computeSizeMultiplier(200, 100, 100, 100, Scale.FILL, new no1(new ew(150), Dimension.c)),
+                computeSizeMultiplier(200, 100, 100, 100, Scale.FIT, new no1(new ew(150), new ew(40)))));
     }
 
     @Test
     public void animationStatesCarryVelocityAndTimes() {
-        p9 start = animationStateOf(3f, 0);
-        assertEquals(List.of(ai0.s, 0f, 3f), List.of(start.e, start.f, ((q9) start.g).a));
-        assertEquals(0f, ((q9) animationStateOf(3f, 2).g).a, 0);
-        p9 copy = copyWithValue(new p9(ai0.s, 1f, new q9(4f), 10L, 20L, true), 5f);
-        assertEquals(List.of(ai0.s, 5f, 4f, 10L, 20L, true), List.of(copy.e, copy.f, ((q9) copy.g).a, copy.h, copy.i, copy.j));
+        AnimationState start = animationStateOf(3f, 0);
+        assertEquals(List.of(ai0.s, 0f, 3f), List.of(start.e, start.f, ((AnimationVector1D) start.g).a));
+        assertEquals(0f, ((AnimationVector1D) animationStateOf(3f, 2).g).a, 0);
+        AnimationState copy = copyWithValue(new AnimationState(ai0.s, 1f, new AnimationVector1D(4f), 10L, 20L, true), 5f);
+        assertEquals(List.of(ai0.s, 5f, 4f, 10L, 20L, true), List.of(copy.e, copy.f, ((AnimationVector1D) copy.g).a, copy.h, copy.i, copy.j));
     }
 
     @Test
@@ -96,8 +96,8 @@ public class UtilsTest {
         assertSame(copy, optimizeReadOnlyList(copy));
         ArrayList sorted = new ArrayList(List.of(1, 3, 5));
         assertEquals(List.of(1, -3, -1), List.of(binarySearch(sorted, 3), binarySearch(sorted, 4), binarySearch(sorted, 0)));
-        assertSame(pq0.h, finishBuild(new pq0(1)));
-        pq0 builder = new pq0(1);
+        assertSame(ListBuilder.h, finishBuild(new ListBuilder(1)));
+        ListBuilder builder = new ListBuilder(1);
         builder.add("a");
         assertSame(builder, finishBuild(builder));
         assertThrows(UnsupportedOperationException.class, () -> builder.add("b"));

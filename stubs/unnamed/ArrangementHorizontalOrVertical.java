@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (Top, SpaceBetween, spacedBy).
+package unnamed;
+
+public class ArrangementHorizontalOrVertical implements ArrangementVertical, ArrangementHorizontal {
+}

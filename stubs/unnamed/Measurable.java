@@ -1,0 +1,5 @@
+// Stand-in for Compose's Measurable.
+package unnamed;
+
+public interface Measurable {
+}

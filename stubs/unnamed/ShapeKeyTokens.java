@@ -1,0 +1,6 @@
+// Stand-in for Material 3's ShapeKeyTokens.
+package unnamed;
+
+public enum ShapeKeyTokens {
+    CornerSmall
+}

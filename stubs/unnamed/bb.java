@@ -1,5 +1,0 @@
-// Stand-in for Compose's Arrangement.Horizontal.
-package unnamed;
-
-public interface bb {
-}

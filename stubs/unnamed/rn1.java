@@ -1,6 +1,0 @@
-// Stand-in for Material 3's ShapeKeyTokens.
-package unnamed;
-
-public enum rn1 {
-    CornerSmall
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ContentScale.
-package unnamed;
-
-public interface rq {
-}

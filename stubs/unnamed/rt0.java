@@ -1,5 +1,0 @@
-// Stand-in for Compose's MeasureScope under its minified name.
-package unnamed;
-
-public interface rt0 {
-}

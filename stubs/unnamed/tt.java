@@ -1,5 +1,0 @@
-// Stand-in for Compose's FlingBehavior.
-package unnamed;
-
-public interface tt {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Coil's Scale: FILL covers the target, FIT fits inside it.
-package unnamed;
-
-public enum xi1 {
-    FILL,
-    FIT
-}

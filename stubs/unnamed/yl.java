@@ -1,9 +1,0 @@
-// Stand-in for Compose's ColumnMeasurePolicy: prints as "Column".
-package unnamed;
-
-public class yl {
-    @Override
-    public String toString() {
-        return "Column";
-    }
-}

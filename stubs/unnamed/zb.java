@@ -1,6 +1,0 @@
-// Stand-in for Coil's AsyncImagePainter.DefaultTransform (y): the painter state unchanged.
-package unnamed;
-
-public final class zb {
-    public static final l80 y = state -> state;
-}
