@@ -3,10 +3,10 @@ package unnamed;
 
 public final class AsyncImageModel {
     public final String a;
-    public final sb b;
+    public final AsyncImageModelEqualityDelegate b;
     public final ImageLoader c;
 
-    public AsyncImageModel(String url, sb equality, ImageLoader loader) {
+    public AsyncImageModel(String url, AsyncImageModelEqualityDelegate equality, ImageLoader loader) {
         a = url;
         b = equality;
         c = loader;

@@ -1,7 +1,7 @@
-// Stand-in for Compose's FillElement under a descriptive name: the same type as z40.
+// Stand-in for Compose's FillElement under a second name: a FillElement.
 package unnamed;
 
-public final class FillModifier extends z40 {
+public final class FillModifier extends FillElement {
     public FillModifier(String name, float fraction) {
         super(name, fraction);
     }

@@ -10,7 +10,7 @@ public class InertModifier implements UiModifier {
         this.values = values;
     }
 
-    public static iu0 add(iu0 modifier, String name, Object... values) {
+    public static Modifier add(Modifier modifier, String name, Object... values) {
         return modifier.c(new InertModifier(name, values));
     }
 }

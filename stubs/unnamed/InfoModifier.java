@@ -12,7 +12,7 @@ public final class InfoModifier implements UiModifier {
     }
 
     /** modifier followed by the element key = value. */
-    public static iu0 add(iu0 modifier, String key, Object value) {
+    public static Modifier add(Modifier modifier, String key, Object value) {
         return modifier.c(new InfoModifier(key, value));
     }
 

@@ -4,16 +4,16 @@ package unnamed;
 import java.util.function.Consumer;
 
 public final class ModifierChain implements UiModifier {
-    public final iu0 outer;
-    public final iu0 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public ModifierChain(iu0 outer, iu0 inner) {
+    public ModifierChain(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public void forEach(Consumer<iu0> action) {
+    public void forEach(Consumer<Modifier> action) {
         outer.forEach(action);
         inner.forEach(action);
     }

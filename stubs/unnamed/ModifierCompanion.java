@@ -7,11 +7,11 @@ public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion b = new ModifierCompanion();
 
     @Override
-    public iu0 c(iu0 other) {
+    public Modifier c(Modifier other) {
         return other;
     }
 
     @Override
-    public void forEach(Consumer<iu0> action) {
+    public void forEach(Consumer<Modifier> action) {
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ModifierPadding {
-    public static UiModifier paddedBy(iu0 modifier, PaddingValues padding) {
+    public static UiModifier paddedBy(Modifier modifier, PaddingValues padding) {
         return (UiModifier) InertModifier.add(modifier, "padding", padding);
     }
 
-    public static UiModifier paddedSymmetric(iu0 modifier, float horizontal, float vertical) {
+    public static UiModifier paddedSymmetric(Modifier modifier, float horizontal, float vertical) {
         return (UiModifier) InertModifier.add(modifier, "padding", horizontal, vertical);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Nodes {
     /** One node with the given measure policy (its printed name) and modifier; content emits its children. */
-    public static void emit(ComposerImpl composer, Object policy, iu0 modifier, p80 content) {
+    public static void emit(ComposerImpl composer, Object policy, Modifier modifier, p80 content) {
         open(composer, policy, modifier);
         if (content != null) {
             content.h(composer, Integer.valueOf(0));
@@ -12,7 +12,7 @@ public final class Nodes {
     }
 
     /** Starts one node and sets it up; its children follow, then composer.p(true) closes it. */
-    public static void open(ComposerImpl composer, Object policy, iu0 modifier) {
+    public static void open(ComposerImpl composer, Object policy, Modifier modifier) {
         int hash = Long.hashCode(composer.T);
         composer.Y();
         if (composer.S) {

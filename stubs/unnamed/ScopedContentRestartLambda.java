@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ScopedContentRestartLambda implements p80 {
-    public final iu0 modifier;
+    public final Modifier modifier;
     public final ProvidableCompositionLocal local;
     public final jn content;
     public final int changed;
     public final int kind;
 
-    public ScopedContentRestartLambda(iu0 modifier, ProvidableCompositionLocal local, jn content, int changed, int kind) {
+    public ScopedContentRestartLambda(Modifier modifier, ProvidableCompositionLocal local, jn content, int changed, int kind) {
         this.modifier = modifier;
         this.local = local;
         this.content = content;

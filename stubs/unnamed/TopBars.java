@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TopBars {
-    public static void topBar(iu0 modifier, long color, long contentColor, p80 title, Object navigationIcon, q80 actions,
+    public static void topBar(Modifier modifier, long color, long contentColor, p80 title, Object navigationIcon, q80 actions,
             UiComposer c, int changed) {
         al0.node(c, "TopAppBar", modifier, () -> {
             al0.part(c, 1, title, null);

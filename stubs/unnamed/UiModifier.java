@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier under its descriptive name: the same type as iu0, then is c.
+// Stand-in for Compose's Modifier under a second name: a Modifier, then is c.
 package unnamed;
 
-public interface UiModifier extends iu0 {
-    default UiModifier then(iu0 other) {
+public interface UiModifier extends Modifier {
+    default UiModifier then(Modifier other) {
         return (UiModifier) c(other);
     }
 }

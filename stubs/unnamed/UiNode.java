@@ -12,7 +12,7 @@ public final class UiNode {
     public Object measurePolicy;
     public r51 locals;
     public int keyHash;
-    public iu0 modifier = ModifierCompanion.b;
+    public Modifier modifier = ModifierCompanion.b;
 
     /** The modifier's elements that carry what a person sees or does. */
     public List<InfoModifier> info() {

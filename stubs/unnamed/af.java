@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class af {
-    public static iu0 g(iu0 modifier, long color, RoundedCornerShape shape) {
+    public static Modifier g(Modifier modifier, long color, RoundedCornerShape shape) {
         return InertModifier.add(modifier, "background", color, shape);
     }
 

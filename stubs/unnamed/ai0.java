@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 public final class ai0 {
     /** The stand-in has no composed modifier elements, so a modifier is already material. */
-    public static iu0 y(ComposerImpl composer, iu0 modifier) {
+    public static Modifier y(ComposerImpl composer, Modifier modifier) {
         return modifier;
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class al0 {
     /** The top bar, the content (given zero insets), the bottom bar and the snackbar host, in one node. */
-    public static void d(iu0 modifier, p80 topBar, p80 bottomBar, p80 snackbarHost, Object fab, int fabPosition, long color,
+    public static void d(Modifier modifier, p80 topBar, p80 bottomBar, p80 snackbarHost, Object fab, int fabPosition, long color,
             long contentColor, Object insets, q80 content, ComposerImpl c, int changed) {
         node(c, "Scaffold", modifier, () -> {
             part(c, 1, topBar, null);
@@ -18,12 +18,12 @@ public final class al0 {
     }
 
     /** A node without a policy, so it prints nothing. */
-    public static void g(ComposerImpl c, iu0 modifier) {
+    public static void g(ComposerImpl c, Modifier modifier) {
         node(c, null, modifier, null);
     }
 
     /** One node named name in its own replace group; body (may be null) emits its children. */
-    static void node(ComposerImpl c, String name, iu0 modifier, Runnable body) {
+    static void node(ComposerImpl c, String name, Modifier modifier, Runnable body) {
         c.V(Objects.hashCode(name));
         Nodes.emit(c, name, modifier == null ? ModifierCompanion.b : modifier, body == null ? null : (x, y) -> {
             body.run();
@@ -46,8 +46,8 @@ public final class al0 {
     }
 
     /** modifier (null: empty) followed by an InfoModifier per key and non-null value pair. */
-    static iu0 info(iu0 modifier, Object... pairs) {
-        iu0 m = modifier == null ? ModifierCompanion.b : modifier;
+    static Modifier info(Modifier modifier, Object... pairs) {
+        Modifier m = modifier == null ? ModifierCompanion.b : modifier;
         for (int i = 0; i < pairs.length; i += 2) {
             if (pairs[i + 1] != null) {
                 m = InfoModifier.add(m, (String) pairs[i], pairs[i + 1]);

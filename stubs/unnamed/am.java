@@ -25,7 +25,7 @@ public class am implements SuspendFunction2 {
                 target.keyHash = (Integer) value;
                 break;
             case 3:
-                target.modifier = (iu0) value;
+                target.modifier = (Modifier) value;
                 break;
             default:
                 // A node is only set up while it hangs in the tree it was inserted into.

@@ -22,7 +22,7 @@ public final class bi0 {
     }
 
     /** modifier made focusable when enabled (interactionSource is not tracked by the stand-in). */
-    public static iu0 v(iu0 modifier, boolean enabled, MutableInteractionSource interactionSource) {
+    public static Modifier v(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
         return InfoModifier.add(modifier, "focusable", enabled);
     }
 }

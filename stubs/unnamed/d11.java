@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class d11 {
-    public static iu0 F(iu0 modifier, float all) {
+    public static Modifier F(Modifier modifier, float all) {
         return InertModifier.add(modifier, "padding", all);
     }
 
-    public static iu0 I(iu0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier I(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return InertModifier.add(modifier, "padding", start, top, end, bottom);
     }
 
-    public static iu0 x(iu0 modifier, float scaleX, float scaleY, float alpha, float shadow, long origin, Object shape,
+    public static Modifier x(Modifier modifier, float scaleX, float scaleY, float alpha, float shadow, long origin, Object shape,
             boolean clip, long ambient, long spot, int mask) {
         return InfoModifier.add(modifier, "scale", scaleX);
     }

@@ -3,17 +3,17 @@ package unnamed;
 
 public final class dt {
     /** mask bit 2 set: enabled takes its default, true. */
-    public static void g(a80 onClick, iu0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void g(a80 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, q80 content, ComposerImpl composer, int changed, int mask) {
         button(onClick, modifier, enabled || (mask & 4) != 0, content, composer);
     }
 
-    public static void d(a80 onClick, iu0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void d(a80 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, q80 content, ComposerImpl composer, int changed, int mask) {
         button(onClick, modifier, enabled || (mask & 4) != 0, content, composer);
     }
 
-    static void button(a80 onClick, iu0 modifier, boolean enabled, q80 content, ComposerImpl c) {
+    static void button(a80 onClick, Modifier modifier, boolean enabled, q80 content, ComposerImpl c) {
         al0.node(c, "Button", al0.info(modifier, "onClick", onClick, "enabled", enabled), () -> al0.part(c, 1, content, ue1.b));
     }
 
@@ -27,11 +27,11 @@ public final class dt {
         return (ow0) state;
     }
 
-    public static iu0 X(iu0 modifier, ow0 scroll) {
+    public static Modifier X(Modifier modifier, ow0 scroll) {
         return InertModifier.add(modifier, "verticalScroll", scroll);
     }
 
-    public static iu0 C(iu0 modifier, l80 onFocusChanged) {
+    public static Modifier C(Modifier modifier, l80 onFocusChanged) {
         return InfoModifier.add(modifier, "onFocusChanged", onFocusChanged);
     }
 }

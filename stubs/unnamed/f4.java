@@ -13,7 +13,7 @@ public final class f4 {
     }
 
     /** mask bit 0 set: enabled takes its default, true. */
-    public static iu0 i(iu0 modifier, boolean enabled, Object label, a80 onClick, int mask) {
+    public static Modifier i(Modifier modifier, boolean enabled, Object label, a80 onClick, int mask) {
         return al0.info(modifier, "onClick", onClick, "enabled", enabled || (mask & 1) != 0);
     }
 }

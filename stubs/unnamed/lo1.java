@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class lo1 {
-    public static final SingletonImageLoaderFactory a = ko1::a;
+    public static final SingletonImageLoaderFactory a = ImageLoaders::a;
 }

@@ -71,14 +71,14 @@ public final class m41 {
     public static final RoundedCornerShape p = new RoundedCornerShape(0.0F);
 
     /** AsyncImage: an "Image" node carrying the data the model's loader resolves its URL to, and the description. */
-    public static void a(AsyncImageModel model, String contentDescription, iu0 modifier, l80 transform, Alignment alignment, ContentScale scale, ComposerImpl c,
+    public static void a(AsyncImageModel model, String contentDescription, Modifier modifier, l80 transform, Alignment alignment, ContentScale scale, ComposerImpl c,
             int changed, int changed1) {
         al0.node(c, "Image", al0.info(modifier, "image", String.valueOf(model.c.b(model.a)), "contentDescription",
                 contentDescription), null);
     }
 
     /** Modifier.paint. */
-    public static iu0 I(iu0 modifier, ResourcePainter painter, float alpha, Object colorFilter, int mask) {
+    public static Modifier I(Modifier modifier, ResourcePainter painter, float alpha, Object colorFilter, int mask) {
         return InertModifier.add(modifier, "paint", painter, alpha);
     }
 }

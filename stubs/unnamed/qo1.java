@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class qo1 {
-    public static final z40 a = new FillModifier("fillMaxWidth", 1.0F), c = new FillModifier("fillMaxSize", 1.0F);
+    public static final FillElement a = new FillModifier("fillMaxWidth", 1.0F), c = new FillModifier("fillMaxSize", 1.0F);
 
-    public static iu0 a(iu0 modifier, float minWidth, float minHeight) {
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
         return InertModifier.add(modifier, "sizeIn", minWidth, minHeight);
     }
 
-    public static iu0 b(iu0 modifier, float height) {
+    public static Modifier b(Modifier modifier, float height) {
         return InertModifier.add(modifier, "height", height);
     }
 
-    public static iu0 e(iu0 modifier, float size) {
+    public static Modifier e(Modifier modifier, float size) {
         return InertModifier.add(modifier, "size", size);
     }
 }

@@ -15,7 +15,7 @@ public final class sl0 {
         }
     }
 
-    public static void a(GridCellsAdaptive columns, iu0 modifier, LazyGridState state, PaddingValues padding, ArrangementVertical vertical, ArrangementHorizontal horizontal, FlingBehavior fling,
+    public static void a(GridCellsAdaptive columns, Modifier modifier, LazyGridState state, PaddingValues padding, ArrangementVertical vertical, ArrangementHorizontal horizontal, FlingBehavior fling,
             boolean userScrollEnabled, OverscrollEffect overscroll, l80 content, ComposerImpl c, int changed) {
         c.W(-1520431012);
         lazy(c, "LazyVerticalGrid", modifier, content);
@@ -27,7 +27,7 @@ public final class sl0 {
     }
 
     /** A node named name whose children are the items content put in a new scope, each in its own keyed group. */
-    static void lazy(ComposerImpl c, String name, iu0 modifier, l80 content) {
+    static void lazy(ComposerImpl c, String name, Modifier modifier, l80 content) {
         sl0 scope = new sl0();
         content.invoke(scope);
         al0.node(c, name, modifier, () -> {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class w02 {
-    public static iu0 o(iu0 modifier, RoundedCornerShape shape) {
+    public static Modifier o(Modifier modifier, RoundedCornerShape shape) {
         return InertModifier.add(modifier, "clip", shape);
     }
 
-    public static iu0 p(iu0 modifier) {
+    public static Modifier p(Modifier modifier) {
         return InertModifier.add(modifier, "clipToBounds");
     }
 }

@@ -17,7 +17,7 @@ public final class ya {
     }
 
     /** LazyColumn: content fills an sl0 scope whose items are composed in order, each in its own keyed group. */
-    public static void a(iu0 modifier, Object state, PaddingValues padding, ArrangementVertical arrangement, Object alignment, Object fling,
+    public static void a(Modifier modifier, Object state, PaddingValues padding, ArrangementVertical arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, l80 content, ComposerImpl composer, int changed) {
         sl0.lazy(composer, "LazyColumn", modifier, content);
     }

@@ -54,9 +54,9 @@ public final class AppCardContent implements p80 {
         c.p(false);
         c.V(download instanceof DownloadProgress ? 1 : download instanceof DownloadPending ? 2 : 3);
         if (download instanceof DownloadProgress) {
-            y91.b(new DownloadStateLambda(download, 1), qo1.a, 0L, 0L, 0, 0.0F, null, c, 48);
+            ProgressIndicatorKt.b(new DownloadStateLambda(download, 1), qo1.a, 0L, 0L, 0, 0.0F, null, c, 48);
         } else if (download instanceof DownloadPending) {
-            y91.c(qo1.a, 0L, 0L, 0, 0.0F, c, 6);
+            ProgressIndicatorKt.c(qo1.a, 0L, 0L, 0, 0.0F, c, 6);
         }
         c.p(false);
         c.p(true);

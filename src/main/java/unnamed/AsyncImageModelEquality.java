@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AsyncImageModelEquality implements sb {
+public final class AsyncImageModelEquality implements AsyncImageModelEqualityDelegate {
     public static final AsyncImageModelEquality instance;
 
     static {

@@ -20,7 +20,7 @@ public final class ContentLambda implements p80 {
         this.e = changed;
     }
 
-    public ContentLambda(iu0 modifier, ow0 state, jn content, td holder) {
+    public ContentLambda(Modifier modifier, ow0 state, jn content, td holder) {
         this(modifier, state, content, holder, 0, 0);
     }
 
@@ -32,7 +32,7 @@ public final class ContentLambda implements p80 {
         } else if (kind == 2) {
             UpdateCenterUtils.SettingsContent((UpdateCenterState) a, (p80) b, (a80) this.c, (a80) d, c, ChangedFlags.u(e | 1));
         } else if (c.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            Nodes.open(c, "Box", (iu0) a);
+            Nodes.open(c, "Box", (Modifier) a);
             ((jn) this.c).g(d, c, 0);
             c.p(true);
         } else {

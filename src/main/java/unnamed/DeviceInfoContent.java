@@ -45,7 +45,7 @@ public final class DeviceInfoContent implements p80 {
     /**
      * Sets kind 1; h passes these fields unchanged to sl0.a in this order.
      */
-    public DeviceInfoContent(GridCellsAdaptive state, iu0 version, LazyGridState info, PaddingValues status, ArrangementVertical code, ArrangementHorizontal request, FlingBehavior settings, boolean enabled, OverscrollEffect context, l80 callback, int flags) {
+    public DeviceInfoContent(GridCellsAdaptive state, Modifier version, LazyGridState info, PaddingValues status, ArrangementVertical code, ArrangementHorizontal request, FlingBehavior settings, boolean enabled, OverscrollEffect context, l80 callback, int flags) {
         this.kind = 1;
         this.state = state;
         this.version = version;
@@ -78,13 +78,13 @@ public final class DeviceInfoContent implements p80 {
                 // 2 gives (0, false) and changed 3 gives (1, true).
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion base = ModifierCompanion.b;
-                    iu0 padded = d11.F(base, 20.0F);
+                    Modifier padded = d11.F(base, 20.0F);
                     ArrangementHorizontalOrVertical arrangement = f4.d;
                     HorizontalAlignment alignment = k2.q;
                     ColumnMeasurePolicy columnPolicy = wl.a(arrangement, alignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     r51 localMap = composer.l();
-                    iu0 materialized = ai0.y(composer, padded);
+                    Modifier materialized = ai0.y(composer, padded);
                     UiNodeCompanion.c.getClass();
                     // This Y/k-or-i0/ya.E sequence is repeated for the outer column, header row,
                     // details column, tag row and button row. Each is closed by a later p(true).
@@ -104,7 +104,7 @@ public final class DeviceInfoContent implements p80 {
                     RowMeasurePolicy headerRow = ue1.a(new cb(16.0F, new f30(2)), rowAlignment, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     r51 headerLocalMap = composer.l();
-                    iu0 headerModifier = ai0.y(composer, base);
+                    Modifier headerModifier = ai0.y(composer, base);
                     composer.Y();
                     if (composer.S) {
                         composer.k();
@@ -121,7 +121,7 @@ public final class DeviceInfoContent implements p80 {
                     ColumnMeasurePolicy detailsPolicy = wl.a(arrangement, alignment, composer, 0);
                     int detailsHash = Long.hashCode(composer.T);
                     r51 detailsLocalMap = composer.l();
-                    iu0 detailsModifier = ai0.y(composer, weight);
+                    Modifier detailsModifier = ai0.y(composer, weight);
                     composer.Y();
                     if (composer.S) {
                         composer.k();
@@ -132,16 +132,16 @@ public final class DeviceInfoContent implements p80 {
                     ya.E(k2.A, composer, detailsLocalMap);
                     v40.p(detailsHash, composer, k2.C, composer);
                     ya.E(k2.z, composer, detailsModifier);
-                    zx1.b(app.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).e, composer, 0, 0, 131070);
+                    TextKt.b(app.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).e, composer, 0, 0, 131070);
                     TextStyle mediumStyle = TextStyle.a(((Typography) composer.j(LocalTypography.a)).l, 0L, 0L, null, cu1.c, 0L, 0L, null, 16777183);
-                    zx1.b(app.packageName, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, 0L, 0L, 0, false, 0, 0, mediumStyle, composer, 0, 0, 131066);
+                    TextKt.b(app.packageName, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, 0L, 0L, 0, false, 0, 0, mediumStyle, composer, 0, 0, 131066);
                     al0.g(composer, qo1.b(base, 6.0F));
                     cb tagSpacing = new cb(6.0F, new f30(2));
                     VerticalAlignment tagAlignment = k2.o;
                     RowMeasurePolicy tagRow = ue1.a(tagSpacing, tagAlignment, composer, 6);
                     int tagHash = Long.hashCode(composer.T);
                     r51 tagLocalMap = composer.l();
-                    iu0 tagModifier = ai0.y(composer, base);
+                    Modifier tagModifier = ai0.y(composer, base);
                     composer.Y();
                     if (composer.S) {
                         composer.k();
@@ -188,7 +188,7 @@ public final class DeviceInfoContent implements p80 {
                         builder.append(')');
                         String versionText = builder.toString();
                         TextStyle versionStyle = TextStyle.a(((Typography) composer.j(LocalTypography.a)).l, 0L, 0L, null, cu1.c, 0L, 0L, null, 16777183);
-                        zx1.b(versionText, null, AppColors.installedVersionColor, 0L, 0L, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
+                        TextKt.b(versionText, null, AppColors.installedVersionColor, 0L, 0L, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                         al0.g(composer, qo1.b(base, 10.0F));
                         composer.p(false);
                     } else {
@@ -198,7 +198,7 @@ public final class DeviceInfoContent implements p80 {
                     RowMeasurePolicy buttonRow = ue1.a(new cb(10.0F, new f30(2)), tagAlignment, composer, 6);
                     int buttonHash = Long.hashCode(composer.T);
                     r51 buttonLocalMap = composer.l();
-                    iu0 buttonRowModifier = ai0.y(composer, base);
+                    Modifier buttonRowModifier = ai0.y(composer, base);
                     composer.Y();
                     if (composer.S) {
                         composer.k();
@@ -215,7 +215,7 @@ public final class DeviceInfoContent implements p80 {
                         composer.V(947880299);
                         // The download button is disabled while a download is running or pending.
                         boolean buttonEnabled = !(downloadState instanceof DownloadProgress) && !(downloadState instanceof DownloadPending);
-                        iu0 buttonModifier = qo1.a(base, Float.NaN, 48.0F);
+                        Modifier buttonModifier = qo1.a(base, Float.NaN, 48.0F);
                         l80 downloadAction = this.callback;
                         // The non-short-circuit | makes both f and h run on every pass. The action
                         // is rebuilt only when one of them reports a change or the cached slot
@@ -252,8 +252,8 @@ public final class DeviceInfoContent implements p80 {
                     }
                     // Closes the button row.
                     composer.p(true);
-                    // Only DownloadProgress passes a lambda over the state to y91.b;
-                    // DownloadPending uses y91.c without one.
+                    // Only DownloadProgress passes a lambda over the state to ProgressIndicatorKt.b;
+                    // DownloadPending uses ProgressIndicatorKt.c without one.
                     if (downloadState instanceof DownloadProgress) {
                         composer.V(2039312463);
                         al0.g(composer, qo1.b(base, 12.0F));
@@ -263,12 +263,12 @@ public final class DeviceInfoContent implements p80 {
                             progress = new DownloadStateLambda(downloadState, 1);
                             composer.f0(progress);
                         }
-                        y91.b((a80) progress, qo1.a, 0L, 0L, 0, 0.0F, null, composer, 48);
+                        ProgressIndicatorKt.b((a80) progress, qo1.a, 0L, 0L, 0, 0.0F, null, composer, 48);
                         composer.p(false);
                     } else if (downloadState instanceof DownloadPending) {
                         composer.V(2039538608);
                         al0.g(composer, qo1.b(base, 12.0F));
-                        y91.c(qo1.a, 0L, 0L, 0, 0.0F, composer, 6);
+                        ProgressIndicatorKt.c(qo1.a, 0L, 0L, 0, 0.0F, composer, 6);
                         composer.p(false);
                     } else {
                         composer.V(2039682758);
@@ -284,7 +284,7 @@ public final class DeviceInfoContent implements p80 {
                 ((Integer) second).intValue();
                 // second must be an Integer, or the cast throws; its value is otherwise unused
                 // here.
-                sl0.a((GridCellsAdaptive) this.state, (iu0) this.version, (LazyGridState) this.info, (PaddingValues) this.status, (ArrangementVertical) this.code, (ArrangementHorizontal) this.request, (FlingBehavior) this.settings, this.enabled, (OverscrollEffect) this.context, this.callback, (ComposerImpl) first, ChangedFlags.u(1772593));
+                sl0.a((GridCellsAdaptive) this.state, (Modifier) this.version, (LazyGridState) this.info, (PaddingValues) this.status, (ArrangementVertical) this.code, (ArrangementHorizontal) this.request, (FlingBehavior) this.settings, this.enabled, (OverscrollEffect) this.context, this.callback, (ComposerImpl) first, ChangedFlags.u(1772593));
                 return unit;
         }
     }

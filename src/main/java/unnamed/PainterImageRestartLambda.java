@@ -6,13 +6,13 @@ import kotlin.Unit;
 public final class PainterImageRestartLambda implements p80 {
     public final ResourcePainter painter;
     public final String contentDescription;
-    public final iu0 modifier;
+    public final Modifier modifier;
     public final Alignment alignment;
     public final ContentScale contentScale;
     public final float alpha;
     public final int changed;
 
-    public PainterImageRestartLambda(ResourcePainter painter, String contentDescription, iu0 modifier, Alignment alignment, ContentScale contentScale, float alpha, int changed) {
+    public PainterImageRestartLambda(ResourcePainter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, int changed) {
         this.painter = painter;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -21,7 +21,7 @@ public final class ScreenLambda implements q80, p80 {
         String[] labels = {"Каталог", updateCount > 0 ? "Обновления (" + updateCount + ")" : "Обновления", "Настройки"};
         for (UpdateCenterState.Screen screen : UpdateCenterState.Screen.values()) {
             int i = screen.ordinal();
-            dk.b(state.screen == screen, new ViewModelCallback(viewModel, 2 + i), u72.y(-1930157 + i, new TextLambda(17, labels[i]), c),
+            ChipKt.b(state.screen == screen, new ViewModelCallback(viewModel, 2 + i), u72.y(-1930157 + i, new TextLambda(17, labels[i]), c),
                     qo1.a(ModifierCompanion.b, Float.NaN, 48.0F), false, null, null, null, null, c, 3456);
         }
     }

@@ -50,7 +50,7 @@ public final class SettingsCardLambda implements p80, a80 {
     }
 
     static void field(ComposerImpl k, ow0 value, String label, String placeholder, int key) {
-        ym0.a((String) value.getValue(), new StateSetter(value, 2), qo1.a, false, null, null, u72.y(key, new TextLambda(17, label), k),
+        OutlinedTextFieldKt.a((String) value.getValue(), new StateSetter(value, 2), qo1.a, false, null, null, u72.y(key, new TextLambda(17, label), k),
                 u72.y(key + 1, new TextLambda(17, placeholder), k), null, null, null, true, 0, 0, null, null, k, 0x6c00000, 8257144);
     }
 }

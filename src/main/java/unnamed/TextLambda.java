@@ -21,14 +21,14 @@ public final class TextLambda implements p80, q80 {
     /** Text in style 0 body, 1 title, 2 label; color 0 is the style's own. */
     public static void text(ComposerImpl c, String text, long color, int style) {
         Typography t = (Typography) c.j(LocalTypography.a);
-        zx1.b(text, null, color, 0L, 0L, 0L, 0, false, 0, 0, style == 1 ? t.e : style == 2 ? t.l : t.k, c, 0, 0,
+        TextKt.b(text, null, color, 0L, 0L, 0L, 0, false, 0, 0, style == 1 ? t.e : style == 2 ? t.l : t.k, c, 0, 0,
                 color == 0L ? 131070 : 131066);
     }
 
     /** A button: filled (dt.g) or outlined (dt.d) with a text label. */
     public static void button(ComposerImpl c, a80 onClick, boolean enabled, boolean filled, String label, int key) {
         ComposableLambda content = u72.y(key, new TextLambda(17, label), c);
-        iu0 modifier = qo1.a(ModifierCompanion.b, Float.NaN, 48.0F);
+        Modifier modifier = qo1.a(ModifierCompanion.b, Float.NaN, 48.0F);
         if (filled) {
             dt.g(onClick, modifier, enabled, null, null, null, null, content, c, 0x30000030, 504);
         } else {

@@ -361,7 +361,7 @@ public abstract class UpdateCenterUtils {
         return list.size() - 1;
     }
 
-    public static final iu0 thenNodeElement(iu0 modifier, gj0 target, qn0 handler, q21 options, boolean enabled) {
+    public static final Modifier thenNodeElement(Modifier modifier, gj0 target, qn0 handler, q21 options, boolean enabled) {
         return modifier.c(new tn0(target, handler, options, enabled));
     }
 
@@ -372,14 +372,14 @@ public abstract class UpdateCenterUtils {
 
     /**
      * Arrays.asList is a fixed-size view over the same array, so later writes to elements show
-     * through. No arguments give the shared u10.e.
+     * through. No arguments give the shared EmptyList.EMPTY.
      */
     public static List listOf(Object... elements) {
         if (elements.length > 0) {
             List list = Arrays.asList(elements);
             return list;
         }
-        return u10.e;
+        return EmptyList.EMPTY;
     }
 
     /**
@@ -394,7 +394,7 @@ public abstract class UpdateCenterUtils {
     }
 
     /**
-     * Size 0 maps to the shared u10.e and size 1 to a singleton list. Larger lists are returned as
+     * Size 0 maps to the shared EmptyList.EMPTY and size 1 to a singleton list. Larger lists are returned as
      * they are, not copied.
      */
     public static final List optimizeReadOnlyList(List list) {
@@ -405,7 +405,7 @@ public abstract class UpdateCenterUtils {
             }
             return listOfSingle(list.get(0));
         }
-        return u10.e;
+        return EmptyList.EMPTY;
     }
 
     /**
@@ -619,10 +619,10 @@ public abstract class UpdateCenterUtils {
                     if (result != null) {
                         suppressedList = Arrays.asList((Throwable[]) result);
                     } else {
-                        suppressedList = u10.e;
+                        suppressedList = EmptyList.EMPTY;
                     }
                 } else {
-                    suppressedList = u10.e;
+                    suppressedList = EmptyList.EMPTY;
                 }
             } else {
                 Throwable[] suppressed = error.getSuppressed();
@@ -707,7 +707,7 @@ public abstract class UpdateCenterUtils {
         return Unit.INSTANCE;
     }
 
-    public static final iu0 thenSimpleElement(iu0 modifier) {
+    public static final Modifier thenSimpleElement(Modifier modifier) {
         return modifier.c(new xh0());
     }
 
@@ -744,23 +744,23 @@ public abstract class UpdateCenterUtils {
             // The scale target is 1.025 only while focused and scaleOnFocus is set, otherwise 1.0.
             // The border width (2 versus 1) and the colors follow the same focus flag but ignore
             // scaleOnFocus.
-            lr1 scale = y8.a(((Boolean) focused.getValue()).booleanValue() && scaleOnFocus ? 1.025F : 1.0F, null, composer,
+            lr1 scale = AnimateAsStateKt.a(((Boolean) focused.getValue()).booleanValue() && scaleOnFocus ? 1.025F : 1.0F, null, composer,
                     3072, 22);
             DownloadSpec latest = app.latestRelease;
             // Needs both a latest release and an installed version code; if either is missing,
             // hasUpdate is false. An equal version code is not an update.
             boolean hasUpdate = latest != null && installedVersionCode != null && latest.versionCode > installedVersionCode;
             boolean installed = installedVersionCode != null;
-            iu0 fillWidth = qo1.a;
+            Modifier fillWidth = qo1.a;
             float scaleValue = ((Number) scale.getValue()).floatValue();
-            iu0 scaled = scaleValue != 1.0F || scaleValue != 1.0F
+            Modifier scaled = scaleValue != 1.0F || scaleValue != 1.0F
                     ? d11.x(fillWidth, scaleValue, scaleValue, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572) : fillWidth;
             Object focusCallback = composer.K();
             if (focusCallback == empty) {
                 focusCallback = new StateSetter(focused, 2);
                 composer.f0(focusCallback);
             }
-            it1.a(qo1.a(f4.i(bi0.v(dt.C(scaled, (l80) focusCallback), true, null), false, null, onClick, 15), Float.NaN,
+            SurfaceKt.a(qo1.a(f4.i(bi0.v(dt.C(scaled, (l80) focusCallback), true, null), false, null, onClick, 15), Float.NaN,
                     48.0F),
                     oe1.a(12.0F), ((Boolean) focused.getValue()).booleanValue() ? AppColors.surfaceFocused : AppColors.surface,
                     0L, 0.0F,
@@ -800,9 +800,9 @@ public abstract class UpdateCenterUtils {
                     try {
                         PackageManager packageManager = context.getPackageManager();
                         // Queried only when the map holds an installed code. API 33 and above use
-                        // the getPackageInfo overload that takes i1.b() instead of int flags. A
+                        // the getPackageInfo overload that takes PackageManagerCompatApi33.b() instead of int flags. A
                         // NameNotFoundException leaves versionName null.
-                        versionName = (Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(packageName, i1.b())
+                        versionName = (Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(packageName, PackageManagerCompatApi33.b())
                                 : packageManager.getPackageInfo(packageName, 0)).versionName;
                     } catch (PackageManager.NameNotFoundException e) {
                         // not installed: no version name
@@ -836,11 +836,11 @@ public abstract class UpdateCenterUtils {
                 releaseList = releases;
                 hasUpdate = false;
             }
-            iu0 scrollModifier = dt.X(qo1.c, dt.O(composer));
+            Modifier scrollModifier = dt.X(qo1.c, dt.O(composer));
             ColumnMeasurePolicy column = wl.a(new cb(16.0F, new f30(2)), k2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             r51 localMap = composer.l();
-            iu0 materialized = ai0.y(composer, scrollModifier);
+            Modifier materialized = ai0.y(composer, scrollModifier);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -857,16 +857,16 @@ public abstract class UpdateCenterUtils {
             long surface = AppColors.surface;
             long outline = AppColors.outline;
             BorderStroke border = u72.c(1.0F, outline);
-            z40 fillWidth = qo1.a;
-            it1.a(fillWidth, shape, surface, 0L, 0.0F, border, u72.y(1226630930, new DeviceInfoContent(installedCode, installedVersionName,
+            FillElement fillWidth = qo1.a;
+            SurfaceKt.a(fillWidth, shape, surface, 0L, 0.0F, border, u72.y(1226630930, new DeviceInfoContent(installedCode, installedVersionName,
                     download, state, app, release, onInstall, context, onOpen, hasUpdate), composer),
                     composer, 12582918, 56);
-            it1.a(fillWidth, oe1.a(14.0F), surface, 0L, 0.0F, u72.c(1.0F, outline), u72.y(1025670665, new TextLambda(18, app), composer),
+            SurfaceKt.a(fillWidth, oe1.a(14.0F), surface, 0L, 0.0F, u72.c(1.0F, outline), u72.y(1025670665, new TextLambda(18, app), composer),
                     composer, 12582918, 56);
             // The releases card appears only when releases has entries.
             if (!releaseList.isEmpty()) {
                 composer.V(-1759516530);
-                it1.a(fillWidth, oe1.a(14.0F), surface, 0L, 0.0F, u72.c(1.0F, outline),
+                SurfaceKt.a(fillWidth, oe1.a(14.0F), surface, 0L, 0.0F, u72.c(1.0F, outline),
                         u72.y(1802896685, new CardContentLambda(0, app, onInstall), composer), composer, 12582918, 56);
                 composer.p(false);
             } else {
@@ -892,15 +892,15 @@ public abstract class UpdateCenterUtils {
                 | (composer.f(contentDescription) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             RoundedCornerShape shape = oe1.a(12.0F);
-            iu0 background = af.g(w02.o(qo1.e(ModifierCompanion.b, size), shape), ai0.d(4278716943L), m41.p);
+            Modifier background = af.g(w02.o(qo1.e(ModifierCompanion.b, size), shape), ai0.d(4278716943L), m41.p);
             long outline = AppColors.outline;
             SolidColor borderBrush = new SolidColor(outline);
-            iu0 bordered = background.c(new BorderModifierNodeElement(1.0F, borderBrush, shape));
+            Modifier bordered = background.c(new BorderModifierNodeElement(1.0F, borderBrush, shape));
             fe center = k2.j;
             pt0 boxPolicy = jf.d(center, false);
             int compositeKey = Long.hashCode(composer.T);
             r51 localMap = composer.l();
-            iu0 materialized = ai0.y(composer, bordered);
+            Modifier materialized = ai0.y(composer, bordered);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -919,12 +919,12 @@ public abstract class UpdateCenterUtils {
                 composer.V(1417171886);
                 // absolute URLs are used as they are, relative paths are resolved against the base URL
                 String url = ns1.G(iconPath, "http", false) ? rawPath : baseUrl.concat(iconPath);
-                z40 fillSize = qo1.c;
+                FillElement fillSize = qo1.c;
                 // Moves contentDescription's slot (0x380) down to 0x70, the second-parameter slot
                 // of the image call; for example, 256 >> 3 = 32.
                 int imageFlags = dirty >> 3 & 0x70 | 0x180180;
                 Context context = (Context) composer.j(h4.b);
-                AtomicReference loaderRef = jo1.a;
+                AtomicReference loaderRef = SingletonImageLoader.a;
                 Object current = loaderRef.get();
                 boolean isLoader = current instanceof ImageLoader;
                 ImageLoader created = null;
@@ -934,7 +934,7 @@ public abstract class UpdateCenterUtils {
                 } else {
                     loader = null;
                 }
-                // The loader is created lazily and shared through the static jo1.a. compareAndSet
+                // The loader is created lazily and shared through the static SingletonImageLoader.a. compareAndSet
                 // installs created only if the reference still holds the value just read. If
                 // another thread installed an ImageLoader first, the outer loop picks that one up instead.
                 // created is built at most once per call and reused across retries. It is built
@@ -949,7 +949,7 @@ public abstract class UpdateCenterUtils {
                             if (created == null) {
                                 Context applicationContext = context.getApplicationContext();
                                 SingletonImageLoaderFactory factory = lo1.a;
-                                created = ko1.a(applicationContext);
+                                created = ImageLoaders.a(applicationContext);
                             }
                             loader = created;
                         }
@@ -962,12 +962,12 @@ public abstract class UpdateCenterUtils {
                         } while (loaderRef.get() == existing);
                     }
                 }
-                m41.a(new AsyncImageModel(url, (sb) composer.j(LocalAsyncImageModelEqualityDelegate.a), loader), contentDescription, fillSize, DefaultTransform.y, center, ContentScaleCompanion.a, composer,
+                m41.a(new AsyncImageModel(url, (AsyncImageModelEqualityDelegate) composer.j(LocalAsyncImageModelEqualityDelegate.a), loader), contentDescription, fillSize, DefaultTransform.y, center, ContentScaleCompanion.a, composer,
                         (imageFlags & 0x7e | 0xc00c00) & 0x70 | 0x180180, 0);
                 composer.p(false);
             } else {
                 composer.V(1416885601);
-                PainterImage(pk0.r(R.drawable.ic_nbkn_logo, composer), contentDescription, d11.F(qo1.c, 4.0F), null, null,
+                PainterImage(PainterResourcesKt.r(R.drawable.ic_nbkn_logo, composer), contentDescription, d11.F(qo1.c, 4.0F), null, null,
                         0.0F, composer, 0x188 | dirty >> 3 & 0x70);
                 composer.p(false);
             }
@@ -996,11 +996,11 @@ public abstract class UpdateCenterUtils {
                 | (composer.h(onReload) ? 2048 : 1024) | (composer.h(onAppClick) ? 16384 : 8192)
                 | (composer.h(onSelfUpdateClick) ? 131072 : 65536))) != 74898;
         if (composer.N(dirty & 1, shouldRender)) {
-            z40 fillSize = qo1.c;
+            FillElement fillSize = qo1.c;
             ColumnMeasurePolicy column = wl.a(f4.d, k2.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             r51 localMap = composer.l();
-            iu0 materialized = ai0.y(composer, fillSize);
+            Modifier materialized = ai0.y(composer, fillSize);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1022,19 +1022,19 @@ public abstract class UpdateCenterUtils {
                 long accent = AppColors.accent;
                 long containerColor = hl.b(0.16F, accent);
                 BorderStroke border = u72.c(1.0F, accent);
-                it1.a(d11.I(qo1.a, 0.0F, 0.0F, 0.0F, 14.0F, 7), shape, containerColor, 0L, 0.0F, border,
+                SurfaceKt.a(d11.I(qo1.a, 0.0F, 0.0F, 0.0F, 14.0F, 7), shape, containerColor, 0L, 0.0F, border,
                         u72.y(1992764241, new CardContentLambda(17, onSelfUpdateClick, selfRelease), composer), composer, 12582918, 56);
                 composer.p(false);
             } else {
                 composer.V(-645161945);
                 composer.p(false);
             }
-            z40 fillWidth = qo1.a;
+            FillElement fillWidth = qo1.a;
             VerticalAlignment centerVertically = k2.p;
             RowMeasurePolicy searchRow = ue1.a(new cb(12.0F, new f30(2)), centerVertically, composer, 54);
             int searchRowKey = Long.hashCode(composer.T);
             r51 searchRowLocals = composer.l();
-            iu0 searchRowModifier = ai0.y(composer, fillWidth);
+            Modifier searchRowModifier = ai0.y(composer, fillWidth);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1045,7 +1045,7 @@ public abstract class UpdateCenterUtils {
             ya.E(setLocalMap, composer, searchRowLocals);
             v40.p(searchRowKey, composer, setCompositeKey, composer);
             ya.E(setModifier, composer, searchRowModifier);
-            ym0.a(state.searchQuery, onSearchChange, new LayoutWeightElement(1.0F, true), false, null, null, ht0.p, ht0.q, null, null, null,
+            OutlinedTextFieldKt.a(state.searchQuery, onSearchChange, new LayoutWeightElement(1.0F, true), false, null, null, ht0.p, ht0.q, null, null, null,
                     true, 0, 0, null, null, composer, dirty & 0x70 | 0x6c00000, 8257144);
             ModifierCompanion base = ModifierCompanion.b;
             // The reload button appears only in TV mode. dirty >> 9 & 0xe moves onReload's slot
@@ -1064,7 +1064,7 @@ public abstract class UpdateCenterUtils {
             RowMeasurePolicy filterRow = ue1.a(new cb(8.0F, new f30(2)), k2.o, composer, 6);
             int filterRowKey = Long.hashCode(composer.T);
             r51 filterRowLocals = composer.l();
-            iu0 filterRowModifier = ai0.y(composer, base);
+            Modifier filterRowModifier = ai0.y(composer, base);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1100,7 +1100,7 @@ public abstract class UpdateCenterUtils {
                     onSelect = new FilterChipAction(22, onFilterChange, key);
                     composer.f0(onSelect);
                 }
-                dk.b(selected, (a80) onSelect, u72.y(125771900, new TextLambda(17, label), composer), qo1.a(base, Float.NaN, 48.0F),
+                ChipKt.b(selected, (a80) onSelect, u72.y(125771900, new TextLambda(17, label), composer), qo1.a(base, Float.NaN, 48.0F),
                         false, null, null, null, null, composer, 3456);
             }
             composer.p(false);
@@ -1110,11 +1110,11 @@ public abstract class UpdateCenterUtils {
             // card, and loading wins over a load error.
             if (state.isLoading && apps.isEmpty()) {
                 composer.V(-643484008);
-                z40 boxSize = qo1.c;
+                FillElement boxSize = qo1.c;
                 pt0 boxPolicy = jf.d(center, false);
                 int boxKey = Long.hashCode(composer.T);
                 r51 boxLocals = composer.l();
-                iu0 boxModifier = ai0.y(composer, boxSize);
+                Modifier boxModifier = ai0.y(composer, boxSize);
                 composer.Y();
                 if (composer.S) {
                     composer.k();
@@ -1125,7 +1125,7 @@ public abstract class UpdateCenterUtils {
                 ya.E(setLocalMap, composer, boxLocals);
                 v40.p(boxKey, composer, setCompositeKey, composer);
                 ya.E(setModifier, composer, boxModifier);
-                y91.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else if (state.loadError != null && apps.isEmpty()) {
@@ -1133,16 +1133,16 @@ public abstract class UpdateCenterUtils {
                 RoundedCornerShape shape = oe1.a(12.0F);
                 long surface = AppColors.surface;
                 BorderStroke border = u72.c(1.0F, hl.b(0.5F, AppColors.error));
-                it1.a(qo1.a, shape, surface, 0L, 0.0F, border, u72.y(1235707863, new CardContentLambda(18, state, onReload), composer),
+                SurfaceKt.a(qo1.a, shape, surface, 0L, 0.0F, border, u72.y(1235707863, new CardContentLambda(18, state, onReload), composer),
                         composer, 12582918, 56);
                 composer.p(false);
             } else if (apps.isEmpty()) {
                 composer.V(-642061573);
-                z40 boxSize = qo1.c;
+                FillElement boxSize = qo1.c;
                 pt0 boxPolicy = jf.d(center, false);
                 int boxKey = Long.hashCode(composer.T);
                 r51 boxLocals = composer.l();
-                iu0 boxModifier = ai0.y(composer, boxSize);
+                Modifier boxModifier = ai0.y(composer, boxSize);
                 composer.Y();
                 if (composer.S) {
                     composer.k();
@@ -1154,7 +1154,7 @@ public abstract class UpdateCenterUtils {
                 v40.p(boxKey, composer, setCompositeKey, composer);
                 ya.E(setModifier, composer, boxModifier);
                 TextStyle bodyStyle = ((Typography) composer.j(LocalTypography.a)).k;
-                zx1.b("\u041f\u043e \u0442\u0435\u043a\u0443\u0449\u0435\u043c\u0443 \u0444\u0438\u043b\u044c\u0442\u0440\u0443 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u044b",
+                TextKt.b("\u041f\u043e \u0442\u0435\u043a\u0443\u0449\u0435\u043c\u0443 \u0444\u0438\u043b\u044c\u0442\u0440\u0443 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u044b",
                         null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -1165,7 +1165,7 @@ public abstract class UpdateCenterUtils {
                 cb rowSpacing = new cb(12.0F, new f30(2));
                 cb columnSpacing = new cb(12.0F, new f30(2));
                 PaddingValues padding = new PaddingValues(0.0F, 0.0F, 0.0F, 24.0F);
-                z40 gridSize = qo1.c;
+                FillElement gridSize = qo1.c;
                 // The grid content is rebuilt when onAppClick's slot (0xe000) reads 16384 or
                 // state's slot reads 4.
                 int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
@@ -1212,7 +1212,7 @@ public abstract class UpdateCenterUtils {
      * A slot is filled from f or h only when the caller left it as 0, and for the painter bit 8 of
      * changed selects h over f. Semantics are added only when contentDescription is non-null.
      */
-    public static final void PainterImage(ResourcePainter painter, String contentDescription, iu0 modifier, Alignment alignment,
+    public static final void PainterImage(ResourcePainter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ComposerImpl composer, int changed) {
         composer.W(1142754848);
         int dirty;
@@ -1229,7 +1229,7 @@ public abstract class UpdateCenterUtils {
         ContentScale usedScale;
         if (composer.N(flags & 1, (0x92493 & flags) != 599186)) {
             usedAlignment = k2.j;
-            iu0 semantics = ModifierCompanion.b;
+            Modifier semantics = ModifierCompanion.b;
             t71 empty = ko.a;
             if (contentDescription != null) {
                 composer.V(1899222916);
@@ -1239,13 +1239,13 @@ public abstract class UpdateCenterUtils {
                     properties = new SemanticsLambda(contentDescription, 1);
                     composer.f0(properties);
                 }
-                semantics = em1.a(semantics, false, (l80) properties);
+                semantics = SemanticsModifierKt.a(semantics, false, (l80) properties);
                 composer.p(false);
             } else {
                 composer.V(1899381698);
                 composer.p(false);
             }
-            iu0 painted = m41.I(w02.p(modifier.c(semantics)), painter, 1.0F, null, 2);
+            Modifier painted = m41.I(w02.p(modifier.c(semantics)), painter, 1.0F, null, 2);
             Object policy = composer.K();
             if (policy == empty) {
                 policy = y6.g;
@@ -1253,7 +1253,7 @@ public abstract class UpdateCenterUtils {
             }
             pt0 measurePolicy = (pt0) policy;
             int compositeKey = Long.hashCode(composer.T);
-            iu0 materialized = ai0.y(composer, painted);
+            Modifier materialized = ai0.y(composer, painted);
             r51 localMap = composer.l();
             composer.Y();
             if (composer.S) {
@@ -1366,7 +1366,7 @@ public abstract class UpdateCenterUtils {
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | (composer.e(color) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // The fill and the border are both derived from color, with factors 0.14 and 0.42.
-            it1.a(null, oe1.a(4.0F), hl.b(0.14F, color), 0L, 0.0F, u72.c(1.0F, hl.b(0.42F, color)),
+            SurfaceKt.a(null, oe1.a(4.0F), hl.b(0.14F, color), 0L, 0.0F, u72.c(1.0F, hl.b(0.42F, color)),
                     u72.y(1811233963, new TagChipContent(text, color), composer), composer, 12582912, 57);
         } else {
             composer.Q();
@@ -1381,7 +1381,7 @@ public abstract class UpdateCenterUtils {
      * defaultSpec is always bi0.j, but its slot (0x380) is still computed. dirty >> 6 & 0xe hands
      * that slot to rememberHolder as its first slot: 256 >> 6 = 4.
      */
-    public static final void ScopedContent(iu0 modifier, ProvidableCompositionLocal local, jn content, ComposerImpl composer, int changed) {
+    public static final void ScopedContent(Modifier modifier, ProvidableCompositionLocal local, jn content, ComposerImpl composer, int changed) {
         jn defaultSpec = bi0.j;
         composer.W(-714464401);
         int dirty;
@@ -1446,11 +1446,11 @@ public abstract class UpdateCenterUtils {
                 composer.f0(tokenHolder);
             }
             ow0 tokenInput = (ow0) tokenHolder;
-            iu0 scrollModifier = dt.X(qo1.c, dt.O(composer));
+            Modifier scrollModifier = dt.X(qo1.c, dt.O(composer));
             ColumnMeasurePolicy column = wl.a(new cb(16.0F, new f30(2)), k2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             r51 localMap = composer.l();
-            iu0 materialized = ai0.y(composer, scrollModifier);
+            Modifier materialized = ai0.y(composer, scrollModifier);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1464,22 +1464,22 @@ public abstract class UpdateCenterUtils {
             ya.D(composer);
             ya.E(k2.z, composer, materialized);
             CompositionLocal typography = LocalTypography.a;
-            zx1.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043a\u043b\u0438\u0435\u043d\u0442\u0430",
+            TextKt.b("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u043a\u043b\u0438\u0435\u043d\u0442\u0430",
                     null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(typography)).e, composer, 6, 0, 131070);
             RoundedCornerShape shape = oe1.a(14.0F);
             long surface = AppColors.surface;
             long outline = AppColors.outline;
             BorderStroke border = u72.c(1.0F, outline);
-            z40 fillWidth = qo1.a;
-            it1.a(fillWidth, shape, surface, 0L, 0.0F, border, u72.y(1506364033, new SettingsCardLambda(urlInput, onSave, tokenInput), composer),
+            FillElement fillWidth = qo1.a;
+            SurfaceKt.a(fillWidth, shape, surface, 0L, 0.0F, border, u72.y(1506364033, new SettingsCardLambda(urlInput, onSave, tokenInput), composer),
                     composer, 12582918, 56);
-            it1.a(fillWidth, oe1.a(14.0F), surface, 0L, 0.0F, u72.c(1.0F, outline),
+            SurfaceKt.a(fillWidth, oe1.a(14.0F), surface, 0L, 0.0F, u72.c(1.0F, outline),
                     u72.y(-428436886, new SettingsCardLambda(state, onSwitchMode, onCheckSelfUpdate, 5), composer), composer, 12582918, 56);
             String footer = "Sample Updater v1.0.0 (1) \u00b7 "
                     .concat(state.isTvMode ? "\u0420\u0435\u0436\u0438\u043c Android TV"
                     : "\u041c\u043e\u0431\u0438\u043b\u044c\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c");
             TextStyle footerStyle = TextStyle.a(((Typography) composer.j(typography)).l, 0L, 0L, null, cu1.c, 0L, 0L, null, 16777183);
-            zx1.b(footer, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
+            TextKt.b(footer, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.Q();
@@ -1516,11 +1516,11 @@ public abstract class UpdateCenterUtils {
                 composer.f0(itemsHolder);
             }
             List items = (List) itemsHolder;
-            z40 fillSize = qo1.c;
+            FillElement fillSize = qo1.c;
             ColumnMeasurePolicy column = wl.a(f4.d, k2.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             r51 localMap = composer.l();
-            iu0 materialized = ai0.y(composer, fillSize);
+            Modifier materialized = ai0.y(composer, fillSize);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1537,11 +1537,11 @@ public abstract class UpdateCenterUtils {
             ya.D(composer);
             am setModifier = k2.z;
             ya.E(setModifier, composer, materialized);
-            z40 fillWidth = qo1.a;
+            FillElement fillWidth = qo1.a;
             RowMeasurePolicy headerRow = ue1.a(f4.f, k2.p, composer, 54);
             int headerKey = Long.hashCode(composer.T);
             r51 headerLocals = composer.l();
-            iu0 headerModifier = ai0.y(composer, fillWidth);
+            Modifier headerModifier = ai0.y(composer, fillWidth);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1552,14 +1552,14 @@ public abstract class UpdateCenterUtils {
             ya.E(setLocalMap, composer, headerLocals);
             v40.p(headerKey, composer, setCompositeKey, composer);
             ya.E(setModifier, composer, headerModifier);
-            zx1.b(v40.f(items.size(),
+            TextKt.b(v40.f(items.size(),
                     "\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f (",
                     ")"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).e, composer, 0, 0, 131070);
             RowMeasurePolicy buttonRow = ue1.a(new cb(8.0F, new f30(2)), k2.o, composer, 6);
             int buttonRowKey = Long.hashCode(composer.T);
             r51 buttonRowLocals = composer.l();
             ModifierCompanion base = ModifierCompanion.b;
-            iu0 buttonRowModifier = ai0.y(composer, base);
+            Modifier buttonRowModifier = ai0.y(composer, base);
             composer.Y();
             if (composer.S) {
                 composer.k();
@@ -1591,7 +1591,7 @@ public abstract class UpdateCenterUtils {
             al0.g(composer, qo1.b(base, 16.0F));
             if (items.isEmpty()) {
                 composer.V(592979346);
-                it1.a(fillWidth, oe1.a(12.0F), AppColors.surface, 0L, 0.0F, u72.c(1.0F, AppColors.outline), ht0.u, composer,
+                SurfaceKt.a(fillWidth, oe1.a(12.0F), AppColors.surface, 0L, 0.0F, u72.c(1.0F, AppColors.outline), ht0.u, composer,
                         12582918, 56);
                 composer.p(false);
             } else {

@@ -28,7 +28,7 @@ public final class UpdatesListLambda implements l80, q80, p80 {
     public Object g(Object item, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         AppInfo app = item instanceof SelfUpdateInfo ? ((SelfUpdateInfo) item).app : ((UpdateInfo) item).app;
-        it1.a(f4.i(qo1.a, false, null, new CallbackAction(23, onItemClick, app), 15), oe1.a(12.0F), AppColors.surface, 0L, 0.0F,
+        SurfaceKt.a(f4.i(qo1.a, false, null, new CallbackAction(23, onItemClick, app), 15), oe1.a(12.0F), AppColors.surface, 0L, 0.0F,
                 u72.c(1.0F, AppColors.outline), u72.y(-1301466140, new UpdatesListLambda(item, state, onItemClick, onItemAction, 8), c), c, 12582918, 56);
         return Unit.INSTANCE;
     }
@@ -49,7 +49,7 @@ public final class UpdatesListLambda implements l80, q80, p80 {
                 + UpdateCenterUtils.formatFileSize(release.totalBytes), AppColors.muted, 2);
         c.V(download instanceof DownloadProgress ? 1 : 2);
         if (download instanceof DownloadProgress) {
-            y91.b(new DownloadStateLambda(download, 1), qo1.a, 0L, 0L, 0, 0.0F, null, c, 48);
+            ProgressIndicatorKt.b(new DownloadStateLambda(download, 1), qo1.a, 0L, 0L, 0, 0.0F, null, c, 48);
         }
         c.p(false);
         c.p(true);

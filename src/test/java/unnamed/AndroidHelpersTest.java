@@ -120,7 +120,7 @@ public class AndroidHelpersTest {
             Nodes.emit((ComposerImpl) c, "Text", InfoModifier.add(ModifierCompanion.b, "text", "in"), null);
             return Unit.INSTANCE;
         };
-        iu0 modifier = InfoModifier.add(ModifierCompanion.b, "text", "box");
+        Modifier modifier = InfoModifier.add(ModifierCompanion.b, "text", "box");
         for (int i = 0; i < 2; i++) {
             pass(composer, c -> ScopedContent(modifier, local, content, c, 0));
         }

@@ -30,7 +30,7 @@ public class ImageModelTest {
 
     @Test
     public void equivalentModelsMatchAndHashAlike() {
-        sb equality = AsyncImageModelEquality.instance;
+        AsyncImageModelEqualityDelegate equality = AsyncImageModelEquality.instance;
         ImageModel model = new ImageModel(context, "u", Map.of("k", 1), "size", Scale.FIT, ImagePrecision.EXACT);
         ImageModel same = new ImageModel(context, new String("u"), new HashMap<>(Map.of("k", 1)), "size", Scale.FIT, ImagePrecision.EXACT);
         assertTrue(equality.areEquivalent(model, same));

@@ -82,14 +82,14 @@ public class UtilsTest {
 
     @Test
     public void collectionHelpers() {
-        assertSame(u10.e, listOf());
+        assertSame(EmptyList.EMPTY, listOf());
         Object[] items = {"a", "b"};
         List view = listOf(items);
         ArrayList copy = arrayListOf(items);
         items[0] = "z";
         assertEquals(List.of("z", "b"), view);
         assertEquals(List.of("a", "b"), copy);
-        assertSame(u10.e, optimizeReadOnlyList(mutableListOf()));
+        assertSame(EmptyList.EMPTY, optimizeReadOnlyList(mutableListOf()));
         List one = optimizeReadOnlyList(new ArrayList(view.subList(0, 1)));
         assertEquals(List.of("z"), one);
         assertThrows(UnsupportedOperationException.class, () -> one.add("y"));

@@ -1,7 +1,7 @@
-// Stand-in for Compose's painterResource under a minified name.
+// Stand-in for Compose's painterResource.
 package unnamed;
 
-public final class pk0 {
+public final class PainterResourcesKt {
     public static ResourcePainter r(int id, ComposerImpl composer) {
         return new ResourcePainter(id);
     }

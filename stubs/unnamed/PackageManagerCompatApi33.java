@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 
-public final class i1 {
+public final class PackageManagerCompatApi33 {
     public static PackageManager.PackageInfoFlags b() {
         return PackageManager.PackageInfoFlags.of(0);
     }

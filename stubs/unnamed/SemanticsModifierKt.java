@@ -1,12 +1,12 @@
-// Stand-in for Compose's Modifier.semantics under a minified name.
+// Stand-in for Compose's Modifier.semantics.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class em1 {
+public final class SemanticsModifierKt {
     /** properties fills a Map (e.g. "contentDescription" to a text); the node carries each entry. */
-    public static iu0 a(iu0 modifier, boolean mergeDescendants, l80 properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, l80 properties) {
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         properties.invoke(map);
         for (Map.Entry<String, Object> entry : map.entrySet()) {

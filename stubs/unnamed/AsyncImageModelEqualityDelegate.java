@@ -1,7 +1,7 @@
-// Stand-in for Coil's AsyncImageModelEqualityDelegate under its minified name.
+// Stand-in for Coil's AsyncImageModelEqualityDelegate.
 package unnamed;
 
-public interface sb {
+public interface AsyncImageModelEqualityDelegate {
     boolean areEquivalent(Object model, Object otherModel);
 
     int hashOf(Object model);

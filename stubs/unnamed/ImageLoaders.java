@@ -1,9 +1,9 @@
-// Stand-in for Coil's ImageLoader(context) factory under a minified name.
+// Stand-in for Coil's ImageLoader(context) factory.
 package unnamed;
 
 import android.content.Context;
 
-public final class ko1 {
+public final class ImageLoaders {
     public static ImageLoader a(Context context) {
         return new ImageLoader(context);
     }

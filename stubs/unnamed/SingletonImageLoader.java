@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class jo1 {
+public final class SingletonImageLoader {
     public static final AtomicReference<Object> a = new AtomicReference<>();
 }

@@ -1,16 +1,16 @@
-// Stand-in for Compose's Modifier under its minified name: c is then.
+// Stand-in for Compose's Modifier: c is then.
 package unnamed;
 
 import java.util.function.Consumer;
 
-public interface iu0 {
+public interface Modifier {
     /** This modifier followed by other. */
-    default iu0 c(iu0 other) {
+    default Modifier c(Modifier other) {
         return other == ModifierCompanion.b ? this : new ModifierChain(this, other);
     }
 
     /** Calls action on each element, outermost first. */
-    default void forEach(Consumer<iu0> action) {
+    default void forEach(Consumer<Modifier> action) {
         action.accept(this);
     }
 }
