@@ -6,7 +6,6 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 
 public final class ByteString {
-    public static final ByteString h = new ByteString(new byte[0]);
     public final byte[] e;
 
     public ByteString(byte[] data) {

@@ -22,11 +22,11 @@ public abstract class Channels {
 
     /**
      * Copies the app's baseline profile asset to profileFile and reports through executor to
-     * diagnostics (a ResultCallback2): 1 written, 2 the same profile is already there (unless
+     * diagnostics (a DiagnosticsCallback): 1 written, 2 the same profile is already there (unless
      * force), 6 no profile asset, 7 an IO error. A compressed asset is reported as a diagnostic.
      */
     public static void enqueue(Context context, StartupInitializer executor, Object diagnostics, boolean force) {
-        ResultCallback2 callback = (ResultCallback2) diagnostics;
+        DiagnosticsCallback callback = (DiagnosticsCallback) diagnostics;
         AssetManager assets = context.getAssets();
         File out = profileFile(context);
         int code;

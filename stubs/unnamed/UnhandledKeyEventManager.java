@@ -3,12 +3,9 @@ package unnamed;
 
 import android.util.SparseArray;
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 public final class UnhandledKeyEventManager {
-    /** Views that have unhandled-key listeners, as weak references. */
-    public static final ArrayList d = new ArrayList();
     public WeakHashMap a;
     /** Key code to the view that captured its key-down. */
     public SparseArray b;

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class UtcZone extends Util {
     public static final String libraryName = "okhttp";
-    public static final byte[] emptyBytes = new byte[0];
-    /** The shared empty byte array; readers only load this class through it. */
-    public static final byte[] data = emptyBytes;
 }

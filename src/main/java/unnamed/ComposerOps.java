@@ -82,10 +82,9 @@ public final class ComposerOps implements ChangeApplier {
                             break;
                         case 6: {
                             failedAt = i;
-                            // Removes the one node at the recorded index; its handle is consumed
+                            // Removes the one node at the recorded index; its handle is skipped
                             // too, so that later ops read their own operands.
                             applier.remove(ops.get(i++), 1);
-                            NodeHandle removed = (NodeHandle) objects.get(index);
                             index++;
                             break;
                         }

@@ -47,7 +47,6 @@ public final class ConnectionPool {
      * the number of live references left.
      */
     public final int pruneLeakedCalls(PooledConnection connection, long input) {
-        byte[] array = UtcZone.emptyBytes;
         ArrayList refs = connection.calls;
         int i = 0;
         while (i < refs.size()) {
@@ -59,7 +58,6 @@ public final class ConnectionPool {
             CallReference callReference = (CallReference) reference;
             String message = "A connection to " + connection.route.address.url
                     + " was leaked. Did you forget to close a response body?";
-            PlatformLogger platform = PlatformLogger.current;
             PlatformLogger.current.logLeak(callReference.creationTrace, message);
             refs.remove(i);
             // A leaked connection accepts no new exchanges.

@@ -22,8 +22,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +31,7 @@ import org.json.JSONObject;
  * resolveTypeface adds weight suffixes to the family name only when kind is not 0. toString picks
  * its label by kind.
  */
-public class ProfileInstallerHelper implements ResultCallback2, BoundsProvider {
+public class ProfileInstallerHelper implements DiagnosticsCallback, BoundsProvider {
     public static ProfileInstallerHelper instance;
     public final int kind;
 
@@ -46,7 +44,6 @@ public class ProfileInstallerHelper implements ResultCallback2, BoundsProvider {
 
     // Binary search over newline-separated rules for the one matching the labels from labelIndex on.
     public static final String findMatchingRule(byte[] bytes, byte[][] labels, int labelIndex) {
-        byte[] wildcard = PublicSuffixDatabase.e;
         // The search covers byte offsets in [low, high). Every line, the last included, must end
         // with a newline byte (10), because the line-end scan stops only on one.
         int high = bytes.length;
@@ -84,11 +81,9 @@ public class ProfileInstallerHelper implements ResultCallback2, BoundsProvider {
                     expectDot = 0;
                 } else {
                     byte value = labels[currentLabel][labelByte];
-                    byte[] table = UtcZone.data;
                     current = value & 0xff;
                 }
                 byte value = bytes[start + lineByte];
-                byte[] table = UtcZone.data;
                 // Bytes compare as unsigned. A positive result means the labels sort after this
                 // line.
                 compare = current - (value & 0xff);
@@ -153,7 +148,6 @@ public class ProfileInstallerHelper implements ResultCallback2, BoundsProvider {
         String str2;
         profileInstallerHelper.getClass();
         URLConnection openConnection = new URL(str).openConnection();
-        openConnection.getClass();
         HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
         httpURLConnection.setRequestMethod("GET");
         // Connect timeout 12 s, read timeout 15 s.
@@ -192,7 +186,6 @@ public class ProfileInstallerHelper implements ResultCallback2, BoundsProvider {
      * Filter that keeps archive entries whose names do not end in ".class".
      */
     public static final boolean isNotClassFile(ArchiveEntry archiveEntry) {
-        ArchiveEntry archiveEntry2 = Defaults.EMPTY_ENTRY;
         return !StringUtils.endsWith(archiveEntry.getName(), ".class", true);
     }
 
@@ -203,17 +196,14 @@ public class ProfileInstallerHelper implements ResultCallback2, BoundsProvider {
     public static final UpdateInfo parseUpdateInfo(ProfileInstallerHelper profileInstallerHelper, JSONObject jSONObject) throws JSONException {
         profileInstallerHelper.getClass();
         JSONObject jSONObject2 = jSONObject.getJSONObject("app");
-        jSONObject2.getClass();
         AppInfo parseApp = parseApp(jSONObject2);
         long optLong = jSONObject.optLong("installed_version_code", 0L);
         JSONObject jSONObject3 = jSONObject.getJSONObject("available_release");
-        jSONObject3.getClass();
         return new UpdateInfo(parseApp, optLong, parseRelease(jSONObject3));
     }
 
     // Unlinks the entry for the given key from the shared linked store, retrying until the swap succeeds.
     public static final void removeEntry(ProfileInstallerHelper profileInstallerHelper) {
-        StateRef store = Stores.STORE;
         StateRef stateRef;
         StoreState storeState;
         StoreState updated;
@@ -271,7 +261,6 @@ public class ProfileInstallerHelper implements ResultCallback2, BoundsProvider {
     }
 
     public static final KeyHolder newKey(String str, int i) {
-        WeakHashMap cache = ViewWrapper.CACHE;
         return new KeyHolder(str, i);
     }
 
@@ -280,12 +269,10 @@ public class ProfileInstallerHelper implements ResultCallback2, BoundsProvider {
      * packFields(5, 7, 0, 0) is 7.
      */
     public static final int extractField(int i, long j) {
-        int fieldBits = Bitfields.FIELD_BITS;
         return (int) (j >> (i * 15)) & 0x7fff;
     }
 
     public static final Holder createEntry(String str, int i) {
-        WeakHashMap cache = ViewWrapper.CACHE;
         return new Holder(new Padding(0, 0, 0, 0), str);
     }
 
@@ -407,7 +394,6 @@ public class ProfileInstallerHelper implements ResultCallback2, BoundsProvider {
             ArrayList arrayList = new ArrayList(length);
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject2 = optJSONArray.getJSONObject(i);
-                jSONObject2.getClass();
                 arrayList.add(parseRelease(jSONObject2));
             }
             list = arrayList;

@@ -211,7 +211,7 @@ public abstract class UpdateCenterUtils {
      * returned instead.
      */
     public static Handler createAsyncHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerCompatApi28.a(looper);
         }
         try {
@@ -258,9 +258,7 @@ public abstract class UpdateCenterUtils {
      * has no listener list or an empty one.
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
-        int keyEventState = z32.a;
-        if (Build.VERSION.SDK_INT < 28) {
-            ArrayList trackedViews = UnhandledKeyEventManager.d;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (manager == null) {
@@ -523,7 +521,6 @@ public abstract class UpdateCenterUtils {
      * copy spans the whole encoded array.
      */
     public static String publicKeyPin(X509Certificate certificate) {
-        ByteString empty = ByteString.h;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         int length = encoded.length;
         af.j(encoded.length, 0L, length);
@@ -541,9 +538,6 @@ public abstract class UpdateCenterUtils {
     public static final void restoreThreadContext(bs context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
             if (!(oldState instanceof ThreadState)) {
-                Object element = context.v(FIND_ELEMENT, null);
-                uz1 contextElement = (uz1) element;
-                Unit unit = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
@@ -554,7 +548,6 @@ public abstract class UpdateCenterUtils {
                 while (true) {
                     int next = index - 1;
                     elements[index].getClass();
-                    Unit unit = (Unit) state.b[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -802,7 +795,7 @@ public abstract class UpdateCenterUtils {
                         // Queried only when the map holds an installed code. API 33 and above use
                         // the getPackageInfo overload that takes PackageManagerCompatApi33.b() instead of int flags. A
                         // NameNotFoundException leaves versionName null.
-                        versionName = (Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(packageName, PackageManagerCompatApi33.b())
+                        versionName = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? packageManager.getPackageInfo(packageName, PackageManagerCompatApi33.b())
                                 : packageManager.getPackageInfo(packageName, 0)).versionName;
                     } catch (PackageManager.NameNotFoundException e) {
                         // not installed: no version name
@@ -948,7 +941,6 @@ public abstract class UpdateCenterUtils {
                         } else {
                             if (created == null) {
                                 Context applicationContext = context.getApplicationContext();
-                                SingletonImageLoaderFactory factory = lo1.a;
                                 created = ImageLoaders.a(applicationContext);
                             }
                             loader = created;

@@ -50,7 +50,7 @@ class UpdateCenterViewModel(context: Context) {
         val out = LinkedHashMap<String, Long>()
         for (p in packages + app.packageName) try {
             val info = app.packageManager.getPackageInfo(p, 0)
-            out[p] = if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
+            out[p] = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else info.versionCode.toLong()
         } catch (e: PackageManager.NameNotFoundException) {
         }
         return out

@@ -1,7 +1,7 @@
-// Stand-in for androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback under a descriptive name.
+// Stand-in for androidx.profileinstaller's ProfileInstaller.DiagnosticsCallback.
 package unnamed;
 
-public interface ResultCallback2 {
+public interface DiagnosticsCallback {
     void onDiagnostic();
 
     /** code is one of the RESULT_ codes; data is a Throwable for the error codes, else null. */
