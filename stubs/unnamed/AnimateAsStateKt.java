@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimateAsStateKt {
-    public static lr1 a(float target, Object spec, ComposerImpl composer, int changed, int mask) {
-        return new lr1(target);
+    public static AnimatedState a(float target, Object spec, ComposerImpl composer, int changed, int mask) {
+        return new AnimatedState(target);
     }
 }

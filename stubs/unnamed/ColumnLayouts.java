@@ -1,8 +1,8 @@
-// Stand-in for Compose's columnMeasurePolicy under a descriptive name: the same as wl.a.
+// Stand-in for Compose's columnMeasurePolicy under a descriptive name: the same as ColumnKt.a.
 package unnamed;
 
 public final class ColumnLayouts {
     public static ColumnPolicy columnMeasurePolicy(ArrangementHorizontalOrVertical arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
-        return (ColumnPolicy) wl.a(arrangement, alignment, composer, changed);
+        return (ColumnPolicy) ColumnKt.a(arrangement, alignment, composer, changed);
     }
 }

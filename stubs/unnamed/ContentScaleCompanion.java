@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentScaleCompanion {
-    public static final pq a = pq.Crop, b = pq.Fit;
+    public static final ContentScaleValues a = ContentScaleValues.Crop, b = ContentScaleValues.Fit;
 }

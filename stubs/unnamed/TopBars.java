@@ -6,7 +6,7 @@ public final class TopBars {
             UiComposer c, int changed) {
         al0.node(c, "TopAppBar", modifier, () -> {
             al0.part(c, 1, title, null);
-            al0.part(c, 2, actions, ue1.b);
+            al0.part(c, 2, actions, RowKt.b);
         });
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Typography {
-    public final TextStyle e = new TextStyle(0L, FontWeight.NORMAL), k = new TextStyle(0L, FontWeight.NORMAL), l = new TextStyle(0L, cu1.c);
+    public final TextStyle e = new TextStyle(0L, FontWeight.NORMAL), k = new TextStyle(0L, FontWeight.NORMAL), l = new TextStyle(0L, FontWeightCompanion.c);
 }

@@ -14,7 +14,7 @@ public final class dt {
     }
 
     static void button(a80 onClick, Modifier modifier, boolean enabled, q80 content, ComposerImpl c) {
-        al0.node(c, "Button", al0.info(modifier, "onClick", onClick, "enabled", enabled), () -> al0.part(c, 1, content, ue1.b));
+        al0.node(c, "Button", al0.info(modifier, "onClick", onClick, "enabled", enabled), () -> al0.part(c, 1, content, RowKt.b));
     }
 
     /** The scroll position (an int state), remembered in the caller's group. */

@@ -81,7 +81,7 @@ public final class DeviceInfoContent implements p80 {
                     Modifier padded = d11.F(base, 20.0F);
                     ArrangementHorizontalOrVertical arrangement = f4.d;
                     HorizontalAlignment alignment = k2.q;
-                    ColumnMeasurePolicy columnPolicy = wl.a(arrangement, alignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(arrangement, alignment, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     r51 localMap = composer.l();
                     Modifier materialized = ai0.y(composer, padded);
@@ -101,7 +101,7 @@ public final class DeviceInfoContent implements p80 {
                     ya.D(composer);
                     ya.E(k2.z, composer, materialized);
                     VerticalAlignment rowAlignment = k2.p;
-                    RowMeasurePolicy headerRow = ue1.a(new cb(16.0F, new f30(2)), rowAlignment, composer, 54);
+                    RowMeasurePolicy headerRow = RowKt.a(new cb(16.0F, new f30(2)), rowAlignment, composer, 54);
                     int headerHash = Long.hashCode(composer.T);
                     r51 headerLocalMap = composer.l();
                     Modifier headerModifier = ai0.y(composer, base);
@@ -118,7 +118,7 @@ public final class DeviceInfoContent implements p80 {
                     List platforms = app.platforms;
                     UpdateCenterUtils.AppIcon(server.serverUrl, app.iconPath, app.title, 76.0F, composer, 3072);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy detailsPolicy = wl.a(arrangement, alignment, composer, 0);
+                    ColumnMeasurePolicy detailsPolicy = ColumnKt.a(arrangement, alignment, composer, 0);
                     int detailsHash = Long.hashCode(composer.T);
                     r51 detailsLocalMap = composer.l();
                     Modifier detailsModifier = ai0.y(composer, weight);
@@ -133,12 +133,12 @@ public final class DeviceInfoContent implements p80 {
                     v40.p(detailsHash, composer, k2.C, composer);
                     ya.E(k2.z, composer, detailsModifier);
                     TextKt.b(app.title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).e, composer, 0, 0, 131070);
-                    TextStyle mediumStyle = TextStyle.a(((Typography) composer.j(LocalTypography.a)).l, 0L, 0L, null, cu1.c, 0L, 0L, null, 16777183);
+                    TextStyle mediumStyle = TextStyle.a(((Typography) composer.j(LocalTypography.a)).l, 0L, 0L, null, FontWeightCompanion.c, 0L, 0L, null, 16777183);
                     TextKt.b(app.packageName, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, 0L, 0L, 0, false, 0, 0, mediumStyle, composer, 0, 0, 131066);
                     al0.g(composer, qo1.b(base, 6.0F));
                     cb tagSpacing = new cb(6.0F, new f30(2));
                     VerticalAlignment tagAlignment = k2.o;
-                    RowMeasurePolicy tagRow = ue1.a(tagSpacing, tagAlignment, composer, 6);
+                    RowMeasurePolicy tagRow = RowKt.a(tagSpacing, tagAlignment, composer, 6);
                     int tagHash = Long.hashCode(composer.T);
                     r51 tagLocalMap = composer.l();
                     Modifier tagModifier = ai0.y(composer, base);
@@ -187,7 +187,7 @@ public final class DeviceInfoContent implements p80 {
                         builder.append(installedCode);
                         builder.append(')');
                         String versionText = builder.toString();
-                        TextStyle versionStyle = TextStyle.a(((Typography) composer.j(LocalTypography.a)).l, 0L, 0L, null, cu1.c, 0L, 0L, null, 16777183);
+                        TextStyle versionStyle = TextStyle.a(((Typography) composer.j(LocalTypography.a)).l, 0L, 0L, null, FontWeightCompanion.c, 0L, 0L, null, 16777183);
                         TextKt.b(versionText, null, AppColors.installedVersionColor, 0L, 0L, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
                         al0.g(composer, qo1.b(base, 10.0F));
                         composer.p(false);
@@ -195,7 +195,7 @@ public final class DeviceInfoContent implements p80 {
                         composer.V(2037628326);
                         composer.p(false);
                     }
-                    RowMeasurePolicy buttonRow = ue1.a(new cb(10.0F, new f30(2)), tagAlignment, composer, 6);
+                    RowMeasurePolicy buttonRow = RowKt.a(new cb(10.0F, new f30(2)), tagAlignment, composer, 6);
                     int buttonHash = Long.hashCode(composer.T);
                     r51 buttonLocalMap = composer.l();
                     Modifier buttonRowModifier = ai0.y(composer, base);

@@ -359,8 +359,8 @@ public abstract class UpdateCenterUtils {
         return list.size() - 1;
     }
 
-    public static final Modifier thenNodeElement(Modifier modifier, gj0 target, qn0 handler, q21 options, boolean enabled) {
-        return modifier.c(new tn0(target, handler, options, enabled));
+    public static final Modifier thenNodeElement(Modifier modifier, NodeElementTarget target, NodeElementHandler handler, NodeElementOptions options, boolean enabled) {
+        return modifier.c(new NodeElement(target, handler, options, enabled));
     }
 
     public static List listOfSingle(Object element) {
@@ -701,7 +701,7 @@ public abstract class UpdateCenterUtils {
     }
 
     public static final Modifier thenSimpleElement(Modifier modifier) {
-        return modifier.c(new xh0());
+        return modifier.c(new EmptyNodeElement());
     }
 
     /**
@@ -737,7 +737,7 @@ public abstract class UpdateCenterUtils {
             // The scale target is 1.025 only while focused and scaleOnFocus is set, otherwise 1.0.
             // The border width (2 versus 1) and the colors follow the same focus flag but ignore
             // scaleOnFocus.
-            lr1 scale = AnimateAsStateKt.a(((Boolean) focused.getValue()).booleanValue() && scaleOnFocus ? 1.025F : 1.0F, null, composer,
+            AnimatedState scale = AnimateAsStateKt.a(((Boolean) focused.getValue()).booleanValue() && scaleOnFocus ? 1.025F : 1.0F, null, composer,
                     3072, 22);
             DownloadSpec latest = app.latestRelease;
             // Needs both a latest release and an installed version code; if either is missing,
@@ -830,7 +830,7 @@ public abstract class UpdateCenterUtils {
                 hasUpdate = false;
             }
             Modifier scrollModifier = dt.X(qo1.c, dt.O(composer));
-            ColumnMeasurePolicy column = wl.a(new cb(16.0F, new f30(2)), k2.q, composer, 6);
+            ColumnMeasurePolicy column = ColumnKt.a(new cb(16.0F, new f30(2)), k2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             r51 localMap = composer.l();
             Modifier materialized = ai0.y(composer, scrollModifier);
@@ -885,7 +885,7 @@ public abstract class UpdateCenterUtils {
                 | (composer.f(contentDescription) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             RoundedCornerShape shape = oe1.a(12.0F);
-            Modifier background = af.g(w02.o(qo1.e(ModifierCompanion.b, size), shape), ai0.d(4278716943L), m41.p);
+            Modifier background = af.g(ClipKt.o(qo1.e(ModifierCompanion.b, size), shape), ai0.d(4278716943L), m41.p);
             long outline = AppColors.outline;
             SolidColor borderBrush = new SolidColor(outline);
             Modifier bordered = background.c(new BorderModifierNodeElement(1.0F, borderBrush, shape));
@@ -989,7 +989,7 @@ public abstract class UpdateCenterUtils {
                 | (composer.h(onSelfUpdateClick) ? 131072 : 65536))) != 74898;
         if (composer.N(dirty & 1, shouldRender)) {
             FillElement fillSize = qo1.c;
-            ColumnMeasurePolicy column = wl.a(f4.d, k2.q, composer, 0);
+            ColumnMeasurePolicy column = ColumnKt.a(f4.d, k2.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             r51 localMap = composer.l();
             Modifier materialized = ai0.y(composer, fillSize);
@@ -1023,7 +1023,7 @@ public abstract class UpdateCenterUtils {
             }
             FillElement fillWidth = qo1.a;
             VerticalAlignment centerVertically = k2.p;
-            RowMeasurePolicy searchRow = ue1.a(new cb(12.0F, new f30(2)), centerVertically, composer, 54);
+            RowMeasurePolicy searchRow = RowKt.a(new cb(12.0F, new f30(2)), centerVertically, composer, 54);
             int searchRowKey = Long.hashCode(composer.T);
             r51 searchRowLocals = composer.l();
             Modifier searchRowModifier = ai0.y(composer, fillWidth);
@@ -1053,7 +1053,7 @@ public abstract class UpdateCenterUtils {
             }
             composer.p(true);
             al0.g(composer, qo1.b(base, 10.0F));
-            RowMeasurePolicy filterRow = ue1.a(new cb(8.0F, new f30(2)), k2.o, composer, 6);
+            RowMeasurePolicy filterRow = RowKt.a(new cb(8.0F, new f30(2)), k2.o, composer, 6);
             int filterRowKey = Long.hashCode(composer.T);
             r51 filterRowLocals = composer.l();
             Modifier filterRowModifier = ai0.y(composer, base);
@@ -1237,10 +1237,10 @@ public abstract class UpdateCenterUtils {
                 composer.V(1899381698);
                 composer.p(false);
             }
-            Modifier painted = m41.I(w02.p(modifier.c(semantics)), painter, 1.0F, null, 2);
+            Modifier painted = m41.I(ClipKt.p(modifier.c(semantics)), painter, 1.0F, null, 2);
             Object policy = composer.K();
             if (policy == empty) {
-                policy = y6.g;
+                policy = ImageMeasurePolicy.g;
                 composer.f0(policy);
             }
             pt0 measurePolicy = (pt0) policy;
@@ -1260,7 +1260,7 @@ public abstract class UpdateCenterUtils {
             Integer keyValue = compositeKey;
             ya.E(k2.C, composer, keyValue);
             composer.p(true);
-            pq fit = ContentScaleCompanion.b;
+            ContentScaleValues fit = ContentScaleCompanion.b;
             alpha = 1.0F;
             usedScale = fit;
         } else {
@@ -1439,7 +1439,7 @@ public abstract class UpdateCenterUtils {
             }
             ow0 tokenInput = (ow0) tokenHolder;
             Modifier scrollModifier = dt.X(qo1.c, dt.O(composer));
-            ColumnMeasurePolicy column = wl.a(new cb(16.0F, new f30(2)), k2.q, composer, 6);
+            ColumnMeasurePolicy column = ColumnKt.a(new cb(16.0F, new f30(2)), k2.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             r51 localMap = composer.l();
             Modifier materialized = ai0.y(composer, scrollModifier);
@@ -1470,7 +1470,7 @@ public abstract class UpdateCenterUtils {
             String footer = "Sample Updater v1.0.0 (1) \u00b7 "
                     .concat(state.isTvMode ? "\u0420\u0435\u0436\u0438\u043c Android TV"
                     : "\u041c\u043e\u0431\u0438\u043b\u044c\u043d\u044b\u0439 \u0440\u0435\u0436\u0438\u043c");
-            TextStyle footerStyle = TextStyle.a(((Typography) composer.j(typography)).l, 0L, 0L, null, cu1.c, 0L, 0L, null, 16777183);
+            TextStyle footerStyle = TextStyle.a(((Typography) composer.j(typography)).l, 0L, 0L, null, FontWeightCompanion.c, 0L, 0L, null, 16777183);
             TextKt.b(footer, null, ((ColorScheme) composer.j(LocalColorScheme.a)).s, 0L, 0L, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -1509,7 +1509,7 @@ public abstract class UpdateCenterUtils {
             }
             List items = (List) itemsHolder;
             FillElement fillSize = qo1.c;
-            ColumnMeasurePolicy column = wl.a(f4.d, k2.q, composer, 0);
+            ColumnMeasurePolicy column = ColumnKt.a(f4.d, k2.q, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             r51 localMap = composer.l();
             Modifier materialized = ai0.y(composer, fillSize);
@@ -1530,7 +1530,7 @@ public abstract class UpdateCenterUtils {
             am setModifier = k2.z;
             ya.E(setModifier, composer, materialized);
             FillElement fillWidth = qo1.a;
-            RowMeasurePolicy headerRow = ue1.a(f4.f, k2.p, composer, 54);
+            RowMeasurePolicy headerRow = RowKt.a(f4.f, k2.p, composer, 54);
             int headerKey = Long.hashCode(composer.T);
             r51 headerLocals = composer.l();
             Modifier headerModifier = ai0.y(composer, fillWidth);
@@ -1547,7 +1547,7 @@ public abstract class UpdateCenterUtils {
             TextKt.b(v40.f(items.size(),
                     "\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f (",
                     ")"), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).e, composer, 0, 0, 131070);
-            RowMeasurePolicy buttonRow = ue1.a(new cb(8.0F, new f30(2)), k2.o, composer, 6);
+            RowMeasurePolicy buttonRow = RowKt.a(new cb(8.0F, new f30(2)), k2.o, composer, 6);
             int buttonRowKey = Long.hashCode(composer.T);
             r51 buttonRowLocals = composer.l();
             ModifierCompanion base = ModifierCompanion.b;

@@ -151,8 +151,8 @@ public class AndroidHelpersTest {
         assertEquals(Boolean.TRUE, state[0].getValue());
         pass(composer, c -> state[1] = collectInteractionAsState(source, c, 0));
         assertSame(state[0], state[1]);
-        assertEquals(new tn0(null, null, null, true), thenNodeElement(ModifierCompanion.b, null, null, null, true));
-        assertEquals(new xh0(), thenSimpleElement(ModifierCompanion.b));
+        assertEquals(new NodeElement(null, null, null, true), thenNodeElement(ModifierCompanion.b, null, null, null, true));
+        assertEquals(new EmptyNodeElement(), thenSimpleElement(ModifierCompanion.b));
     }
 
     ViewWrapper wrap(UiComposer composer, View view) {

@@ -1,5 +1,5 @@
 // Stand-in for the target type thenNodeElement's node element takes.
 package unnamed;
 
-public interface gj0 {
+public interface NodeElementTarget {
 }

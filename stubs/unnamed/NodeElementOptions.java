@@ -1,5 +1,5 @@
 // Stand-in for the options type thenNodeElement's node element takes.
 package unnamed;
 
-public interface q21 {
+public interface NodeElementOptions {
 }

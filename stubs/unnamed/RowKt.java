@@ -1,7 +1,7 @@
-// Stand-in for Compose's rowMeasurePolicy under a minified name.
+// Stand-in for Compose's rowMeasurePolicy.
 package unnamed;
 
-public final class ue1 {
+public final class RowKt {
     public static final RowMeasurePolicy b = new RowMeasurePolicy();
 
     public static RowMeasurePolicy a(ArrangementHorizontalOrVertical arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier.clip (o) and clipToBounds (p) under a minified name.
+// Stand-in for Compose's Modifier.clip (o) and clipToBounds (p).
 package unnamed;
 
-public final class w02 {
+public final class ClipKt {
     public static Modifier o(Modifier modifier, RoundedCornerShape shape) {
         return InertModifier.add(modifier, "clip", shape);
     }

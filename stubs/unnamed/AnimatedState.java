@@ -1,10 +1,10 @@
 // Stand-in for Compose's State of an animated value.
 package unnamed;
 
-public final class lr1 implements ObservableState {
+public final class AnimatedState implements ObservableState {
     final Object a;
 
-    lr1(Object value) {
+    AnimatedState(Object value) {
         a = value;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the handler type thenNodeElement's node element takes.
 package unnamed;
 
-public interface qn0 {
+public interface NodeElementHandler {
 }

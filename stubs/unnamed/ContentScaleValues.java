@@ -1,7 +1,7 @@
 // Stand-in for Compose's ContentScale values.
 package unnamed;
 
-public enum pq implements ContentScale {
+public enum ContentScaleValues implements ContentScale {
     Crop,
     Fit
 }

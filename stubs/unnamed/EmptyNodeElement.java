@@ -1,14 +1,14 @@
 // Stand-in for a Compose node element without values: every instance is equal.
 package unnamed;
 
-public final class xh0 implements UiModifier {
+public final class EmptyNodeElement implements UiModifier {
     @Override
     public boolean equals(Object o) {
-        return o instanceof xh0;
+        return o instanceof EmptyNodeElement;
     }
 
     @Override
     public int hashCode() {
-        return xh0.class.hashCode();
+        return EmptyNodeElement.class.hashCode();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's columnMeasurePolicy under a minified name.
+// Stand-in for Compose's columnMeasurePolicy.
 package unnamed;
 
-public final class wl {
+public final class ColumnKt {
     static final ColumnPolicy b = new ColumnPolicy();
 
     public static ColumnMeasurePolicy a(ArrangementHorizontalOrVertical arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
