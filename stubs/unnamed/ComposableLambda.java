@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl: wraps a composable lambda as every function arity it is called with.
 package unnamed;
 
-public final class ComposableLambda implements p80, q80, l80 {
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableLambda implements p80, q80, Function1 {
     public final int key;
     public final Object block;
 
@@ -12,7 +14,7 @@ public final class ComposableLambda implements p80, q80, l80 {
 
     @Override
     public Object invoke(Object composer) {
-        return ((l80) block).invoke(composer);
+        return ((Function1) block).invoke(composer);
     }
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for rememberHolder's DisposableEffect lambda (kind 9): disposing clears the holder.
 package unnamed;
 
-public final class HolderDisposeLambda implements l80 {
+import kotlin.jvm.functions.Function1;
+
+public final class HolderDisposeLambda implements Function1 {
     public final int kind;
     public final td holder;
 

@@ -2,6 +2,8 @@
 // node (text, onClick, enabled, selected, value, onValueChange, progress, image, focused, onFocusChanged).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InfoModifier implements UiModifier {
     public final String key;
     public final Object value;
@@ -21,7 +23,7 @@ public final class InfoModifier implements UiModifier {
         if (value instanceof String) {
             return key + "=\"" + value + "\"";
         }
-        if (value instanceof a80 || value instanceof l80) {
+        if (value instanceof a80 || value instanceof Function1) {
             return key;
         }
         return key + "=" + value;

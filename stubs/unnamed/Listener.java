@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class Listener implements l80 {
+public final class Listener implements Function1 {
     public final int kind;
     public final ChannelHandle channel;
 

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class Registry {
     public static final Object LOCK = new Object();
@@ -35,7 +36,7 @@ public final class Registry {
             current = listeners;
         }
         for (Object listener : current) {
-            ((l80) listener).invoke(changed);
+            ((Function1) listener).invoke(changed);
         }
     }
 }

@@ -4,8 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restores what SaveLambdas saved: a list of fields as a fresh list, any other value as itself. */
-public class RestoreLambdas implements l80 {
+public class RestoreLambdas implements Function1 {
     public final int kind;
 
     public RestoreLambdas(int kind) {

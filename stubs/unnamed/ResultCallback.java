@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its descriptive name: the same type as l80.
+// Stand-in for kotlin.jvm.functions.Function1 under a second name that the decompiled files give.
 package unnamed;
 
-public interface ResultCallback extends l80 {
+import kotlin.jvm.functions.Function1;
+
+public interface ResultCallback extends Function1 {
 }

@@ -4,12 +4,14 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class StateWrites {
     /** Each observer's invoke gets the written state. */
-    public static final List<l80> observers = new CopyOnWriteArrayList<>();
+    public static final List<Function1> observers = new CopyOnWriteArrayList<>();
 
     public static void notifyWrite(Object state) {
-        for (l80 observer : observers) {
+        for (Function1 observer : observers) {
             observer.invoke(state);
         }
     }

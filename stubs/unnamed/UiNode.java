@@ -5,6 +5,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiNode {
     public static final UiNodeCompanion COMPANION = UiNodeCompanion.c;
     public final ArrayList<UiNode> children = new ArrayList<>();
@@ -94,12 +96,12 @@ public final class UiNode {
 
     /** Types value into the text field whose label, placeholder or value shows the given text. */
     public void type(String text, String value) {
-        ((l80) require(text, "onValueChange").get("onValueChange")).invoke(value);
+        ((Function1) require(text, "onValueChange").get("onValueChange")).invoke(value);
     }
 
     /** Gives or takes focus from the focusable node around the given text. */
     public void focus(String text, boolean focused) {
-        ((l80) require(text, "onFocusChanged").get("onFocusChanged")).invoke(Boolean.valueOf(focused));
+        ((Function1) require(text, "onFocusChanged").get("onFocusChanged")).invoke(Boolean.valueOf(focused));
     }
 
     /** The tree as indented lines: the layout's name and its visible elements. */

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public final class ai0 {
     /** The stand-in has no composed modifier elements, so a modifier is already material. */
@@ -16,5 +17,5 @@ public final class ai0 {
     }
 
     /** Float's VectorConverter: e to an AnimationVector1D, f back to a Float. */
-    public static final Pair s = new Pair((l80) v -> new AnimationVector1D((Float) v), (l80) v -> ((AnimationVector1D) v).a);
+    public static final Pair s = new Pair((Function1) v -> new AnimationVector1D((Float) v), (Function1) v -> ((AnimationVector1D) v).a);
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's OutlinedButton (g) and Button (d), rememberScrollState (O), verticalScroll (X) and onFocusChanged (C).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class dt {
     /** mask bit 2 set: enabled takes its default, true. */
     public static void g(a80 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -31,7 +33,7 @@ public final class dt {
         return InertModifier.add(modifier, "verticalScroll", scroll);
     }
 
-    public static Modifier C(Modifier modifier, l80 onFocusChanged) {
+    public static Modifier C(Modifier modifier, Function1 onFocusChanged) {
         return InfoModifier.add(modifier, "onFocusChanged", onFocusChanged);
     }
 }

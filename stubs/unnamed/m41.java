@@ -5,6 +5,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public final class m41 {
@@ -24,7 +25,7 @@ public final class m41 {
     }
 
     /** Runs effect when key is new or changed; the last result is disposed first. */
-    public static void c(Object key, l80 effect, ComposerImpl composer) {
+    public static void c(Object key, Function1 effect, ComposerImpl composer) {
         composer.V(-1371986847);
         boolean changed = composer.f(key);
         Object result = composer.K();
@@ -71,7 +72,7 @@ public final class m41 {
     public static final RoundedCornerShape p = new RoundedCornerShape(0.0F);
 
     /** AsyncImage: an "Image" node carrying the data the model's loader resolves its URL to, and the description. */
-    public static void a(AsyncImageModel model, String contentDescription, Modifier modifier, l80 transform, Alignment alignment, ContentScale scale, ComposerImpl c,
+    public static void a(AsyncImageModel model, String contentDescription, Modifier modifier, Function1 transform, Alignment alignment, ContentScale scale, ComposerImpl c,
             int changed, int changed1) {
         al0.node(c, "Image", al0.info(modifier, "image", String.valueOf(model.c.b(model.a)), "contentDescription",
                 contentDescription), null);

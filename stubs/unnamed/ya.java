@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ya {
     private static final am ATTACHED_CHECK = new am(4);
@@ -18,7 +19,7 @@ public final class ya {
 
     /** LazyColumn: content fills an sl0 scope whose items are composed in order, each in its own keyed group. */
     public static void a(Modifier modifier, Object state, PaddingValues padding, ArrangementVertical arrangement, Object alignment, Object fling,
-            boolean userScrollEnabled, Object overscroll, l80 content, ComposerImpl composer, int changed) {
+            boolean userScrollEnabled, Object overscroll, Function1 content, ComposerImpl composer, int changed) {
         sl0.lazy(composer, "LazyColumn", modifier, content);
     }
 }

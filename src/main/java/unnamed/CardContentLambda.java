@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Card contents: 0 an app's releases with an install button each, 17 the self-update banner, 18 the load error with retry. */
 public final class CardContentLambda implements p80 {
@@ -33,7 +34,7 @@ public final class CardContentLambda implements p80 {
                     TextLambda.text(c, UpdateCenterUtils.formatFileSize(r.totalBytes) + (r.createdAt.length() >= 10 ? " · " + r.createdAt.substring(0, 10) : "")
                             + (r.changelog.isEmpty() ? "" : " · " + r.changelog), AppColors.muted, 2);
                     c.p(true);
-                    TextLambda.button(c, new SpecCallbackAction((l80) b, r, 0), true, false, "Установить " + r.versionName, 1802896686);
+                    TextLambda.button(c, new SpecCallbackAction((Function1) b, r, 0), true, false, "Установить " + r.versionName, 1802896686);
                     c.p(true);
                     c.p(false);
                 }

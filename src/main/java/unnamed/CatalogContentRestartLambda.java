@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** CatalogContent's restart lambda. */
 public final class CatalogContentRestartLambda implements p80 {
     public final UpdateCenterState state;
-    public final l80 onSearchChange;
-    public final l80 onFilterChange;
+    public final Function1 onSearchChange;
+    public final Function1 onFilterChange;
     public final a80 onReload;
-    public final l80 onAppClick;
+    public final Function1 onAppClick;
     public final a80 onSelfUpdateClick;
     public final int changed;
 
-    public CatalogContentRestartLambda(UpdateCenterState state, l80 onSearchChange, l80 onFilterChange, a80 onReload, l80 onAppClick, a80 onSelfUpdateClick,
+    public CatalogContentRestartLambda(UpdateCenterState state, Function1 onSearchChange, Function1 onFilterChange, a80 onReload, Function1 onAppClick, a80 onSelfUpdateClick,
             int changed) {
         this.state = state;
         this.onSearchChange = onSearchChange;

@@ -4,14 +4,15 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 23: the catalogue grid's content, one AppCard per app; clicking a card calls onAppClick(app). */
-public final class CatalogGridLambda implements l80, q80 {
+public final class CatalogGridLambda implements Function1, q80 {
     public final int kind;
     public final UpdateCenterState state;
-    public final l80 onAppClick;
+    public final Function1 onAppClick;
 
-    public CatalogGridLambda(int kind, UpdateCenterState state, l80 onAppClick) {
+    public CatalogGridLambda(int kind, UpdateCenterState state, Function1 onAppClick) {
         this.kind = kind;
         this.state = state;
         this.onAppClick = onAppClick;

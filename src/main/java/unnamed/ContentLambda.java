@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 3 AppDetails' and kind 2 SettingsContent's restart lambdas; kind 0 ScopedContent's content, a Box showing the holder's content. */
 public final class ContentLambda implements p80 {
@@ -28,7 +29,7 @@ public final class ContentLambda implements p80 {
     public Object h(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (kind == 3) {
-            UpdateCenterUtils.AppDetails((AppInfo) a, (UpdateCenterState) b, (l80) this.c, (l80) d, c, ChangedFlags.u(e | 1));
+            UpdateCenterUtils.AppDetails((AppInfo) a, (UpdateCenterState) b, (Function1) this.c, (Function1) d, c, ChangedFlags.u(e | 1));
         } else if (kind == 2) {
             UpdateCenterUtils.SettingsContent((UpdateCenterState) a, (p80) b, (a80) this.c, (a80) d, c, ChangedFlags.u(e | 1));
         } else if (c.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {

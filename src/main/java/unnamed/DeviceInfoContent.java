@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fields are typed Object because both constructors reuse them for different types; h casts them
@@ -22,13 +23,13 @@ public final class DeviceInfoContent implements p80 {
     public final Object request;
     public final Object settings;
     public final boolean enabled;
-    public final l80 callback;
+    public final Function1 callback;
 
     /**
      * Sets kind 0. callback is the download action and settings the installed-app action, so the
-     * two l80 arguments must not be swapped.
+     * two Function1 arguments must not be swapped.
      */
-    public DeviceInfoContent(Long state, String version, DownloadState info, UpdateCenterState status, AppInfo code, DownloadSpec request, l80 callback, Context context, l80 settings, boolean enabled) {
+    public DeviceInfoContent(Long state, String version, DownloadState info, UpdateCenterState status, AppInfo code, DownloadSpec request, Function1 callback, Context context, Function1 settings, boolean enabled) {
         this.kind = 0;
         this.state = state;
         this.version = version;
@@ -45,7 +46,7 @@ public final class DeviceInfoContent implements p80 {
     /**
      * Sets kind 1; h passes these fields unchanged to sl0.a in this order.
      */
-    public DeviceInfoContent(GridCellsAdaptive state, Modifier version, LazyGridState info, PaddingValues status, ArrangementVertical code, ArrangementHorizontal request, FlingBehavior settings, boolean enabled, OverscrollEffect context, l80 callback, int flags) {
+    public DeviceInfoContent(GridCellsAdaptive state, Modifier version, LazyGridState info, PaddingValues status, ArrangementVertical code, ArrangementHorizontal request, FlingBehavior settings, boolean enabled, OverscrollEffect context, Function1 callback, int flags) {
         this.kind = 1;
         this.state = state;
         this.version = version;
@@ -71,7 +72,7 @@ public final class DeviceInfoContent implements p80 {
                 AppInfo app = (AppInfo) this.code;
                 DownloadSpec spec = (DownloadSpec) this.request;
                 Context appContext = (Context) this.context;
-                l80 installedAction = (l80) this.settings;
+                Function1 installedAction = (Function1) this.settings;
                 ComposerImpl composer = (ComposerImpl) first;
                 int changed = (Integer) second;
                 // The card is emitted only when N returns true, else Q runs. For example, changed
@@ -216,7 +217,7 @@ public final class DeviceInfoContent implements p80 {
                         // The download button is disabled while a download is running or pending.
                         boolean buttonEnabled = !(downloadState instanceof DownloadProgress) && !(downloadState instanceof DownloadPending);
                         Modifier buttonModifier = qo1.a(base, Float.NaN, 48.0F);
-                        l80 downloadAction = this.callback;
+                        Function1 downloadAction = this.callback;
                         // The non-short-circuit | makes both f and h run on every pass. The action
                         // is rebuilt only when one of them reports a change or the cached slot
                         // holds ko.a.

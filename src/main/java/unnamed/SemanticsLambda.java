@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 1: semantics, the content description. */
-public final class SemanticsLambda implements l80 {
+public final class SemanticsLambda implements Function1 {
     public final String contentDescription;
     public final int kind;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: onInstall(spec). */
 public final class SpecCallbackAction implements a80 {
-    public final l80 callback;
+    public final Function1 callback;
     public final DownloadSpec spec;
     public final int kind;
 
-    public SpecCallbackAction(l80 callback, DownloadSpec spec, int kind) {
+    public SpecCallbackAction(Function1 callback, DownloadSpec spec, int kind) {
         this.callback = callback;
         this.spec = spec;
         this.kind = kind;

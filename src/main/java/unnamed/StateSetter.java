@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 2: writes what it gets (focus flag, typed text) into the state. */
-public final class StateSetter implements l80 {
+public final class StateSetter implements Function1 {
     public final ow0 state;
     public final int kind;
 

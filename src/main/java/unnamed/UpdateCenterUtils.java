@@ -42,6 +42,7 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import net.nbkn.updatecenter.R;
 
 /**
@@ -753,7 +754,7 @@ public abstract class UpdateCenterUtils {
                 focusCallback = new StateSetter(focused, 2);
                 composer.f0(focusCallback);
             }
-            SurfaceKt.a(qo1.a(f4.i(bi0.v(dt.C(scaled, (l80) focusCallback), true, null), false, null, onClick, 15), Float.NaN,
+            SurfaceKt.a(qo1.a(f4.i(bi0.v(dt.C(scaled, (Function1) focusCallback), true, null), false, null, onClick, 15), Float.NaN,
                     48.0F),
                     oe1.a(12.0F), ((Boolean) focused.getValue()).booleanValue() ? AppColors.surfaceFocused : AppColors.surface,
                     0L, 0.0F,
@@ -770,7 +771,7 @@ public abstract class UpdateCenterUtils {
         }
     }
 
-    public static final void AppDetails(AppInfo app, UpdateCenterState state, l80 onInstall, l80 onOpen, ComposerImpl composer,
+    public static final void AppDetails(AppInfo app, UpdateCenterState state, Function1 onInstall, Function1 onOpen, ComposerImpl composer,
             int changed) {
         composer.W(1041534593);
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.h(onInstall) ? 256 : 128)
@@ -973,8 +974,8 @@ public abstract class UpdateCenterUtils {
         }
     }
 
-    public static final void CatalogContent(UpdateCenterState state, l80 onSearchChange, l80 onFilterChange, a80 onReload,
-            l80 onAppClick, a80 onSelfUpdateClick, ComposerImpl composer, int changed) {
+    public static final void CatalogContent(UpdateCenterState state, Function1 onSearchChange, Function1 onFilterChange, a80 onReload,
+            Function1 onAppClick, a80 onSelfUpdateClick, ComposerImpl composer, int changed) {
         am setModifier = k2.z;
         am setCompositeKey = k2.C;
         am setLocalMap = k2.A;
@@ -1166,7 +1167,7 @@ public abstract class UpdateCenterUtils {
                     content = new CatalogGridLambda(23, state, onAppClick);
                     composer.f0(content);
                 }
-                sl0.a(columns, gridSize, null, padding, rowSpacing, columnSpacing, null, false, null, (l80) content, composer,
+                sl0.a(columns, gridSize, null, padding, rowSpacing, columnSpacing, null, false, null, (Function1) content, composer,
                         1772592);
                 composer.p(false);
             }
@@ -1231,7 +1232,7 @@ public abstract class UpdateCenterUtils {
                     properties = new SemanticsLambda(contentDescription, 1);
                     composer.f0(properties);
                 }
-                semantics = SemanticsModifierKt.a(semantics, false, (l80) properties);
+                semantics = SemanticsModifierKt.a(semantics, false, (Function1) properties);
                 composer.p(false);
             } else {
                 composer.V(1899381698);
@@ -1482,8 +1483,8 @@ public abstract class UpdateCenterUtils {
         }
     }
 
-    public static final void UpdatesContent(UpdateCenterState state, a80 onCheck, a80 onUpdateAll, l80 onItemAction,
-            l80 onItemClick, ComposerImpl composer, int changed) {
+    public static final void UpdatesContent(UpdateCenterState state, a80 onCheck, a80 onUpdateAll, Function1 onItemAction,
+            Function1 onItemClick, ComposerImpl composer, int changed) {
         composer.W(901627657);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onCheck) ? 32 : 16)
                 | (composer.h(onUpdateAll) ? 256 : 128) | (composer.h(onItemAction) ? 2048 : 1024)
@@ -1599,7 +1600,7 @@ public abstract class UpdateCenterUtils {
                     composer.f0(listContent);
                     content = listContent;
                 }
-                ya.a(fillSize, null, null, spacing, null, null, false, null, (l80) content, composer, 24582);
+                ya.a(fillSize, null, null, spacing, null, null, false, null, (Function1) content, composer, 24582);
                 composer.p(false);
             }
             composer.p(true);
@@ -1640,7 +1641,7 @@ public abstract class UpdateCenterUtils {
             effect = new HolderDisposeLambda(9, holder);
             composer.f0(effect);
         }
-        m41.c(holder, (l80) effect, composer);
+        m41.c(holder, (Function1) effect, composer);
         return holder;
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** UpdatesContent's restart lambda. */
 public final class UpdatesContentRestartLambda implements p80 {
     public final UpdateCenterState state;
     public final a80 onCheck;
     public final a80 onUpdateAll;
-    public final l80 onItemAction;
-    public final l80 onItemClick;
+    public final Function1 onItemAction;
+    public final Function1 onItemClick;
     public final int changed;
 
-    public UpdatesContentRestartLambda(UpdateCenterState state, a80 onCheck, a80 onUpdateAll, l80 onItemAction, l80 onItemClick, int changed) {
+    public UpdatesContentRestartLambda(UpdateCenterState state, a80 onCheck, a80 onUpdateAll, Function1 onItemAction, Function1 onItemClick, int changed) {
         this.state = state;
         this.onCheck = onCheck;
         this.onUpdateAll = onUpdateAll;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 7: the updates list, a card per item (click opens the app) with its versions and an install button; kind 8 is one card's content. */
-public final class UpdatesListLambda implements l80, q80, p80 {
+public final class UpdatesListLambda implements Function1, q80, p80 {
     public final Object a;
     public final UpdateCenterState state;
-    public final l80 onItemClick;
-    public final l80 onItemAction;
+    public final Function1 onItemClick;
+    public final Function1 onItemAction;
     public final int kind;
 
-    public UpdatesListLambda(Object a, UpdateCenterState state, l80 onItemClick, l80 onItemAction, int kind) {
+    public UpdatesListLambda(Object a, UpdateCenterState state, Function1 onItemClick, Function1 onItemAction, int kind) {
         this.a = a;
         this.state = state;
         this.onItemClick = onItemClick;
