@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's thread-context fold operations: kind 7 count, 8 find, 9 update a ThreadState.
+// Stand-in for kotlinx's thread-context fold operations: kind 7 count, 9 update a ThreadState
+// (kind 8, find, is made but never folded).
 package unnamed;
 
 public final class lm1 implements p80 {
@@ -18,9 +19,6 @@ public final class lm1 implements p80 {
             // a single element stands for itself; from the second on, a count
             int n = acc instanceof Integer ? (Integer) acc : 1;
             return n == 0 ? e : Integer.valueOf(n + 1);
-        }
-        if (a == 8) {
-            return acc != null ? acc : e;
         }
         ThreadState state = (ThreadState) acc;
         state.a(e, e.b(state.a));
